@@ -1,0 +1,26 @@
+package com.weldeno.gearbox;
+
+import android.content.DialogInterface;
+
+class CancelListener implements DialogInterface.OnCancelListener {
+
+    final CommandDispatcher commandDispatcher;
+
+    CancelListener(CommandDispatcher commandDispatcher) {
+        this.commandDispatcher = commandDispatcher;
+    }
+
+    /**
+     * Cancel path of the dialog, separate from the negative button. It does the same state reset
+     * as NegativeClickListener and leaves display and dismissal to CancelDismissReporter.
+     */
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        commandDispatcher.clearActionHandler.dtcClearFragment.lastResponse = "";
+        commandDispatcher.clearActionHandler.dtcClearFragment.responseReceived = false;
+        commandDispatcher.clearActionHandler.dtcClearFragment.clearing = false;
+
+        commandDispatcher.clearActionHandler.dtcClearFragment.uiHandler.post(
+                new CancelDismissReporter(this, dialog));
+    }
+}

@@ -1,0 +1,75 @@
+package com.weldeno.gearbox;
+
+import android.graphics.Color;
+import android.widget.TextView;
+
+/**
+ * Green "finished" status plus a "Status:" line. The line holds the message indexed by the last
+ * reply, or OK when the reply is shorter than 10 characters.
+ */
+class FinishedStatusReporter implements Runnable {
+
+    final CommandDispatcher commandDispatcher;
+
+    FinishedStatusReporter(CommandDispatcher commandDispatcher) {
+        this.commandDispatcher = commandDispatcher;
+    }
+
+    @Override
+    public void run() {
+        try {
+            String message = commandDispatcher.entry.title + " finished";
+            commandDispatcher.clearActionHandler.dtcClearFragment.statusText.setText(
+                    commandDispatcher.clearActionHandler.dtcClearFragment.highlight(
+                            message, "finished", Color.rgb(0, 255, 0)),
+                    TextView.BufferType.SPANNABLE);
+
+            commandDispatcher.clearActionHandler.dtcClearFragment.responseReceived = false;
+            commandDispatcher.titleView.setText(commandDispatcher.entry.title);
+            commandDispatcher.clearActionHandler.dtcClearFragment.clearing = false;
+            commandDispatcher.clearActionHandler.dtcClearFragment.progressBar.setIndeterminate(false);
+        } catch (Exception e) {
+            // If the main status cannot be shown, the state is reset and the status line is
+            // skipped entirely.
+            commandDispatcher.clearActionHandler.dtcClearFragment.responseReceived = false;
+            commandDispatcher.clearActionHandler.dtcClearFragment.lastResponse = "";
+            commandDispatcher.clearActionHandler.dtcClearFragment.clearing = false;
+            return;
+        }
+
+        // A bad hex pair or an out-of-range index is swallowed here, leaving just the "finished"
+        // line with no status.
+        try {
+            // show the status carried by the response if present
+            if (commandDispatcher.clearActionHandler.dtcClearFragment.lastResponse.length() > 9) {
+                String messageStatus = commandDispatcher.clearActionHandler.dtcClearFragment.statusText.getText() + "\nStatus: " +
+                        commandDispatcher.entry.messages[Integer.parseInt(commandDispatcher.clearActionHandler.dtcClearFragment.lastResponse.substring(8, 10), 16)];
+
+                commandDispatcher.clearActionHandler.dtcClearFragment.statusText.setText(commandDispatcher.clearActionHandler.dtcClearFragment
+                                .highlight(messageStatus,
+                                        "Status:",
+                                        Color.rgb(255, 149,0)),
+                        TextView.BufferType.SPANNABLE);
+            } else {
+                // Empty or short replies, including one that was already cleared, are reported as
+                // OK.
+                String messageStatus = commandDispatcher.clearActionHandler.dtcClearFragment.statusText.getText() + "\nStatus: OK";
+
+                commandDispatcher.clearActionHandler.dtcClearFragment.statusText.setText(commandDispatcher.clearActionHandler.dtcClearFragment
+                                .highlight(messageStatus,
+                                        " OK",
+                                        Color.rgb(0, 255, 0)),
+                        TextView.BufferType.SPANNABLE);
+            }
+        } catch (Exception e) { }
+
+        try {
+            // Cleared last so the status lookup above still sees the reply.
+            commandDispatcher.clearActionHandler.dtcClearFragment.lastResponse = "";
+        } catch (Exception e) {
+            commandDispatcher.clearActionHandler.dtcClearFragment.responseReceived = false;
+            commandDispatcher.clearActionHandler.dtcClearFragment.lastResponse = "";
+            commandDispatcher.clearActionHandler.dtcClearFragment.clearing = false;
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package com.weldeno.gearbox;
+
+/**
+ * Holds the gearbox signal table and its label table. An instance has no other state.
+ */
+class GearboxSignals {
+
+    /**
+     * Every instance builds its own copy of this array. The trailing //n comments mark each
+     * entry's position, so adding or removing an entry shifts every later one.
+     */
+    private ParamDefinition[] signals = new ParamDefinition[]{
+            new ParamDefinition(1, "PtFRBLwCY3lyJ7TTlxBvLQ==",
+                    "j5yFVEy2DuZ/B5tCgnf18niv8vjxV59W", ParamDefinition.REQUESTS[16], ParamDefinition.UNITS[8], 24, 21, ParamDefinition.FORMATS[0],
+                    ParamDefinition.STYLES[5], 5.0, 15, 0, R.drawable.gear, ParamDefinition.STATE_TEXTS.get(9)),//0
+            new ParamDefinition(1, "Ns0RkU7BHdY9s/jUKnbecQ==",
+                    "LaRnyzcAhMaIgBRgZfJC1Eh+PHsWdUKA", ParamDefinition.REQUESTS[10], ParamDefinition.UNITS[8], 24, 21, ParamDefinition.FORMATS[0],
+                    ParamDefinition.STYLES[5], 5.0, 15, 0, R.drawable.gear, 6,ParamDefinition.STATE_TEXTS.get(10), 2, 3), //1
+            new ParamDefinition(5, "n1G0io0gqXoylVX/ZlRaCQ==", //2
+                    "jYNS3/tajrtqdjn25BZpAf47POT61eEn", ParamDefinition.REQUESTS[21], ParamDefinition.UNITS[2], 24, 24, ParamDefinition.FORMATS[0],
+                    ParamDefinition.STYLES[2], 5.0, 110, -40, 0),
+            new ParamDefinition(3, "tXISGSKf/c+N424LORX1Bw==",//3
+                    "PBin+87GsJdGqViPOQ8WOXAz6oxLpauN", ParamDefinition.REQUESTS[21], ParamDefinition.UNITS[12], 32, 30, ParamDefinition.FORMATS[1],
+                    ParamDefinition.STYLES[5], 0.5, 17, 0, R.drawable.car_battery),
+            new ParamDefinition(5, "2hwDZTwUoNt2gA0nrw6JHw==",//4
+                    "RHks0J0IYvtcOvR5FAj6yG+emWR75sVk", ParamDefinition.REQUESTS[21], ParamDefinition.UNITS[2], 72, 60, ParamDefinition.FORMATS[0],
+                    ParamDefinition.STYLES[2], 5.0, 110, -40, R.drawable.coolant),
+            new ParamDefinition(29, "+xnytf3stcrdQfswqsTJAQ==",//5
+                    "EwT6aInzrsWs8GCBPGM70g==", ParamDefinition.REQUESTS[16], ParamDefinition.UNITS[8], 72, 57, ParamDefinition.FORMATS[0],
+                    ParamDefinition.STYLES[6], 5.0, 8, 0,  R.drawable.text_bckradial),
+            new ParamDefinition(1, "39/paTaY0sI=",//6
+                    "CmVAEsGn4Js=", ParamDefinition.REQUESTS[21], ParamDefinition.UNITS[0], 48, 48, ParamDefinition.FORMATS[0],
+                    ParamDefinition.STYLES[0], 0.625, 5000, 0, 0),
+            new ParamDefinition(1, "zjifDRhPtMhu7E5vUCVpfQ==",//7
+                    "FxlhQdSJJ/AsrDQSQhxsF+oVLWb7q2QT", ParamDefinition.REQUESTS[16], ParamDefinition.UNITS[4], 40, 36, ParamDefinition.FORMATS[0],
+                    ParamDefinition.STYLES[0], 2.5, 100, 0, 0),
+            new ParamDefinition(1, "qYRU56rkVhwsqkzw9Gibj9GTDmJusTfF",//8
+                    "iPm6CXBFKw+JdvDtL7iLRHJPRSagwDb+asJ9HW2tO84=", ParamDefinition.REQUESTS[20], ParamDefinition.UNITS[0], 24, 30, ParamDefinition.FORMATS[0],
+                    ParamDefinition.STYLES[0], 0.2, 2000, 0, 0),
+            new ParamDefinition(1, "VxwNLIyEgxQQLpK2hi/mQg==",//9
+                    "eo+mSsViSp1B6VR6dllqQKnJGu+qh4H0", ParamDefinition.REQUESTS[12], ParamDefinition.UNITS[0], 24, 24, ParamDefinition.FORMATS[0],
+                    ParamDefinition.STYLES[0], 80.0, 7000, 0, 0),
+            new ParamDefinition(1, "gnR876YGM3waiH7/4L6+SQ==",//10
+                    "fNB2OPcSid34lghRMjXHBvO9KfgPjiLXsc65/iQu/GA=", ParamDefinition.REQUESTS[20], ParamDefinition.UNITS[6], 72, 66, ParamDefinition.FORMATS[0],
+                    ParamDefinition.STYLES[5], 0.05, 200, 0, 0),
+            new ParamDefinition(1, "4Gax0sqTYid6g30HHC1zCw==",//11
+                    "Fc46EUrPS8TJQU+hx1PX9q93VwheVin6", ParamDefinition.REQUESTS[20], ParamDefinition.UNITS[6], 56, 54, ParamDefinition.FORMATS[0],
+                    ParamDefinition.STYLES[5], 0.05, 200, 0, 0),
+            new ParamDefinition(1, "IaeifKECEyf8oCWXo8UYt/DLQAW+YmLD",//12
+                    "EW6SN5BdCgospNkyQnLP95XCepNXCApDRSTCh4hloic=", ParamDefinition.REQUESTS[20], ParamDefinition.UNITS[6], 40, 42,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[5], 0.05, 200, 0, 0),
+            new ParamDefinition(1, "+zvi61malyI2zpMerhdyUQ==",//13
+                    "YMQwMgUJ840JmoGTUt7HYg==", ParamDefinition.REQUESTS[21], ParamDefinition.UNITS[22], 64, 54, ParamDefinition.FORMATS[0],
+                    ParamDefinition.STYLES[1], 15.0, 300, -150, 0),
+            new ParamDefinition(1, "YJBlr0kXPa03MFsml/NoGQ==",//14
+                    "V4lfHffFfHfuEyrwMCaAqnhuqgoFfBCx", ParamDefinition.REQUESTS[16], ParamDefinition.UNITS[22], 56, 48, ParamDefinition.FORMATS[0],
+                    ParamDefinition.STYLES[1], 15.0, 300, -150, 0),
+            new ParamDefinition(1, "HhVSDz+vM0g=",//15
+                    "+dNHfGmFYdE=", ParamDefinition.REQUESTS[16], ParamDefinition.UNITS[8], 76, 60, ParamDefinition.FORMATS[0],
+                    ParamDefinition.STYLES[6], 5.0, 12, 0, R.drawable.text_bckradial2),
+            new ParamDefinition(1, "RyLIzfTz9as=",//16
+                    "S+OYoubiMyc=", ParamDefinition.REQUESTS[16], ParamDefinition.UNITS[8], 32, 27, ParamDefinition.FORMATS[0],
+                    ParamDefinition.STYLES[6], 5.0, 4, 0, R.drawable.text_bckradial1),
+            new ParamDefinition(1, "Jn32o4r0W24=",//17
+                    "xG9wVqrwy8I=", ParamDefinition.REQUESTS[16], ParamDefinition.UNITS[8], 32, 27, ParamDefinition.FORMATS[0],
+                    ParamDefinition.STYLES[6], 5.0, 8, 0, R.drawable.text_bckradial1),
+            new ParamDefinition(31, "O/4wDcCyxDSg2RJxZ6d9Wg==",//18
+                    "ey+R/Y5Vj8RDxK2ob1bPOA==", ParamDefinition.REQUESTS[11], ParamDefinition.UNITS[8], 16, 18, ParamDefinition.FORMATS[0],
+                    ParamDefinition.STYLES[1], 5.0, 2, 0, 0)
+    };
+
+    /**
+     * Labels are listed in display order. Four of them take both name and text from ParamTable, so
+     * editing ParamTable changes them here too. The revsInfo label reuses only the shared name and
+     * keeps a local description. The trailing comma after the last element is legal Java.
+     */
+    private ParameterDescription[] labels = new ParameterDescription[]{
+            new ParameterDescription("GearLever",
+                    "Gear lever position sensor."),
+            new ParameterDescription("GearPos",
+                    "Information provided by the gear changing actuator position sensor."),
+            new ParameterDescription("InputSpeed",
+                    "Gearbox input speed. Information provided by the gearbox input speed sensor."),
+            new ParameterDescription("GearOil",
+                    "Gearbox oil temperature."),
+            new ParameterDescription("AvgFrontWheels",
+                    "Average rpm of the front wheels."),
+            new ParameterDescription("KmFrontWheels",
+                    "Average speed of the front wheels."),
+            new ParameterDescription("RearLeftWheel",
+                    "Speed of the rear left wheel."),
+            new ParameterDescription("RearRightWheel",
+                    "Speed of the rear right wheel."),
+            new ParameterDescription(ParamTable.revsInfo[0],
+                    "Information sent by engine management ECU."),
+            new ParameterDescription("EngTorque",
+                    "Actual engine torque. Information sent by engine management ECU."),
+            new ParameterDescription("ReqTorque",
+                    "Engine torque requested. Information sent by engine management ECU."),
+            new ParameterDescription(ParamTable.accelPedalPosInfo[0],
+                    ParamTable.accelPedalPosInfo[1]),
+            new ParameterDescription(ParamTable.coolantInfo[0],
+                    ParamTable.coolantInfo[1]),
+            new ParameterDescription(ParamTable.batteryInfo[0],
+                    ParamTable.batteryInfo[1]),
+            new ParameterDescription("GEAR_OIL",
+                    "Indicator - Gearbox oil change required."),
+            new ParameterDescription("SNOW",
+                    "Indicator - Status of the Snow switch."),
+            new ParameterDescription("SPORT",
+                    "Indicator - SPORT mode activated."),
+            new ParameterDescription("BR",
+                    "Indicator - Brake pedal pressed."),
+    };
+
+    /**
+     * Returns the field itself, not a copy. If a caller writes into the array, every later call on
+     * this instance sees the change.
+     */
+    ParamDefinition[] getSignals(){
+        return signals;
+    }
+
+    /**
+     * Like getSignals, this hands out the live array.
+     */
+    ParameterDescription[] getLabels() {
+        return labels;
+    }
+}

@@ -1,0 +1,25 @@
+package com.weldeno.gearbox;
+
+import android.content.DialogInterface;
+
+class NegativeClickListener implements DialogInterface.OnClickListener {
+
+    final CommandDispatcher commandDispatcher;
+
+    NegativeClickListener(CommandDispatcher commandDispatcher) {
+        this.commandDispatcher = commandDispatcher;
+    }
+
+    /**
+     * Resets the shared reply state and clearing at once, then leaves the status text and the
+     * dismissal to CancelFinishedReporter via uiHandler.
+     */
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        commandDispatcher.clearActionHandler.dtcClearFragment.lastResponse = "";
+        commandDispatcher.clearActionHandler.dtcClearFragment.responseReceived = false;
+        commandDispatcher.clearActionHandler.dtcClearFragment.clearing = false;
+        commandDispatcher.clearActionHandler.dtcClearFragment.uiHandler.post(
+                new CancelFinishedReporter(this, dialog));
+    }
+}

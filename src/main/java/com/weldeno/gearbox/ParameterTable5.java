@@ -1,0 +1,165 @@
+package com.weldeno.gearbox;
+
+/**
+ * Fixed set of parameter rows and their help texts for one table. Both arrays are instance fields
+ * with initializers, so every new ParameterTable5 rebuilds all its ParamDefinition and
+ * ParameterDescription objects. At that moment it also reads every ParamDefinition.LABELS, UNITS,
+ * FORMATS, VALUE_TYPES, DISPLAY, ParamTable and R.drawable value named below. A bad index in
+ * either table therefore makes the constructor itself throw, not some later lookup.
+ */
+class ParameterTable5 {
+    private ParamDefinition[] parameters = {
+            new ParamDefinition(1, "4oRySFAG3l4=", "lW4UekhbZUo=", ParamDefinition.LABELS[27], ParamDefinition.UNITS[0], 32, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[0], 5.0, 5000, 0, 0),
+            new ParamDefinition(5, "fRSGMsgSnA/EiXzRr+RLdQ==", "pE8hYmw0J19qwZY6lxnFfz5126OQ26I9", ParamDefinition.LABELS[28], ParamDefinition.UNITS[2], 32, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[5], 5.0, 110, -40, R.drawable.coolant),
+            new ParamDefinition(3, "tXISGSKf/c+N424LORX1Bw==", "PBin+87GsJdGqViPOQ8WOXAz6oxLpauN", ParamDefinition.LABELS[69], ParamDefinition.UNITS[12], 32, 36, ParamDefinition.FORMATS[1], ParamDefinition.VALUE_TYPES[5], 0.03906, 17, 5, R.drawable.car_battery),
+            new ParamDefinition(1, "kYRU3W0P/e1GypI+C5QQx+nuw7Fz7wVz", "/K0GScLgK2z4tl+1jxHDwUQlT+f2MW8ee2DSF6oqsyA=", ParamDefinition.LABELS[29], ParamDefinition.UNITS[5], 32, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[5], 5.0, 1600, 0, 0),
+            new ParamDefinition(1, "/+aZ6wVU5rG2WlMBtwJPTQ==", "lwAYzcPwDSADQ385FPojSG/JkNZ+0tjEv4UfcpnFo/4=", ParamDefinition.LABELS[30], ParamDefinition.UNITS[5], 32, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[5], 5.0, 1600, -1000, 0),
+            new ParamDefinition(1, "nd1td0/51jHKMc1oILErkw==", "h/ZDlFBgihVwmIwYTnJRlXcW0j+jJOkG", ParamDefinition.LABELS[31], ParamDefinition.UNITS[4], 32, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[5], 0.0390625, 115, 0, 0),
+            new ParamDefinition(1, "1stU776r/hAiqgQLKjpDwA==", "ioTTb838BFeQxONUJs5F7A==", ParamDefinition.LABELS[32], ParamDefinition.UNITS[16], 32, 36, ParamDefinition.FORMATS[1], ParamDefinition.VALUE_TYPES[5], 0.3125, 100, 0, 0),
+            new ParamDefinition(5, "j2aiQloPMojHRu3iM0Bpzg==", "lV36GBAfJHhaBgc+d7WG2XzKH/ASlAE2", ParamDefinition.LABELS[33], ParamDefinition.UNITS[2], 32, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[2], 0.3125, 60, -50, R.drawable.fueltemp),
+            new ParamDefinition(1, "A4+nPzYaFz1H8Rdf+GL9fg==", "UdTbwvHvDmIit/ZGhsKOovkB8hn5qDTV4FAp47zqmJoenp/TSo9Rbg==", ParamDefinition.LABELS[34], ParamDefinition.UNITS[5], 32, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[5], 0.0390625, 100, 0, 0),
+            new ParamDefinition(1, "s9vG6j2ezpU=", "iVACbzgH7FU2ZjTjGHPX1A==", ParamDefinition.LABELS[35], ParamDefinition.UNITS[8], 44, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[6], 5.0, 3, 0, R.drawable.text_bckradial1),
+            new ParamDefinition(1, "VK0XuluPqyHeDgbJtIinoA==", "cXFHab4AeJeoIZQex6Y6FvV4uq3FVXv8", ParamDefinition.LABELS[42], ParamDefinition.UNITS[1], 32, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[0], 5.0, 3000, 300, 0),
+            new ParamDefinition(1, "6HNhxk9mxcGyt7rLH0MOvg==", "mtErntv9sO+pau/5UNygBSVh6WtR7t19", ParamDefinition.LABELS[43], ParamDefinition.UNITS[1], 32, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[0], 5.0, 3000, 0, 0),
+            new ParamDefinition(1, "+pgznQQTSwYlBox32OuoZg==", "VGzqSKdkbaF3liMuOvgkEcmA8TucwxtxwDf4CLY4vdk=", ParamDefinition.LABELS[64], ParamDefinition.UNITS[1], 32, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[0], 5.0, 150, 0, 0),
+            new ParamDefinition(1, "4EvJvXdjts2NuTg1XSJgHA==", "uBcXDYWhwwTm4bzmNGkdwaZTsvwczxEM", ParamDefinition.LABELS[65], ParamDefinition.UNITS[2], 32, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[0], 0.3125, 600, -50, 0),
+            new ParamDefinition(1, "AvxDoo1L8VKcZXkwB9GxSDKww7kmoADr", "A57uv85KkFQkP7sewAe1AHoriejW4zkV", ParamDefinition.LABELS[67], ParamDefinition.UNITS[4], 32, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[0], 5.0, 100, 0, 0),
+            new ParamDefinition(1, "fe6OQL0gptQMCenrTWwLcBmBU3QS24W3", "3dG3y7lr22aRDzNPoXnfIY7phVMofoYy", ParamDefinition.LABELS[68], ParamDefinition.UNITS[0], 32, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[0], 375.0, 10000, 0, 0),
+            new ParamDefinition(5, "t5BLyRl/pcQhmeORt1lZDw==", "O/2AcR0R+FK4D8jABfMzNOx/VQBYmWnsaaWM4aQtIdg=", ParamDefinition.LABELS[84], ParamDefinition.UNITS[4], 32, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[0], 0.3125, 120, 0, 0),
+            new ParamDefinition(1, "zjifDRhPtMhu7E5vUCVpfQ==", "FxlhQdSJJ/AsrDQSQhxsF+oVLWb7q2QT", ParamDefinition.LABELS[76], ParamDefinition.UNITS[4], 32, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[0], 0.0390625, 100, 0, 0),
+            new ParamDefinition(1, "qAWZPhOUa90GXxH5F87o0g==", "jC52tzoCB1SpnuyKsmv0Xg==", ParamDefinition.LABELS[70], ParamDefinition.UNITS[5], 32, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[0], 0.0390625, 50, 0, 0),
+            new ParamDefinition(10, "7+CzTOhRvUglGFINODUKeQ==", "kQDlanHHpbRuNPKvYxAB6ghrZvdJjvTS", ParamDefinition.LABELS[40], ParamDefinition.UNITS[1], 32, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[5], 4.8828125, 1200, 0, 0),
+            new ParamDefinition(1, "WpZPdnYB1bhoR8fY8/mAaA==", "kCf3nNSBXdJq2VHl1fn4ssvxRdWlnWYJVwsBj6n71ss=", ParamDefinition.LABELS[36], ParamDefinition.UNITS[8], 32, 36, ParamDefinition.FORMATS[1], ParamDefinition.VALUE_TYPES[5], 0.00015259, 5, 0, R.drawable.inj),
+            new ParamDefinition(1, "OOUeV/IMF0cjK68pfWiE+w==", "e9A8UmlnbduQhc8HdnTVd5nP+ixeKeNd9AlR0OOkI0c=", ParamDefinition.LABELS[37], ParamDefinition.UNITS[8], 32, 36, ParamDefinition.FORMATS[1], ParamDefinition.VALUE_TYPES[5], 0.00015259, 5, 0, R.drawable.inj),
+            new ParamDefinition(1, "Y0DDy8qkMGy11XbgK2T5cw==", "sraWA1wKIJnUN968erbG+NE+/9N5J3vY4hHhr3NzyFI=", ParamDefinition.LABELS[38], ParamDefinition.UNITS[8], 32, 36, ParamDefinition.FORMATS[1], ParamDefinition.VALUE_TYPES[5], 0.00015259, 5, 0, R.drawable.inj),
+            new ParamDefinition(1, "qiS9k09U4von5SAtkC78cQ==", "yi2G9FRzHI3C/MyK/NSJ+EegkIhEoiE+KeFOFDvwKHk=", ParamDefinition.LABELS[39], ParamDefinition.UNITS[8], 32, 36, ParamDefinition.FORMATS[1], ParamDefinition.VALUE_TYPES[5], 0.00015259, 5, 0, R.drawable.inj),
+            new ParamDefinition(1, "g9z9vAtU21ItaVJu0f3l3w==", "icYLw231Owjda8vdsKoTjWsLXBVbdxoA", ParamDefinition.LABELS[41], ParamDefinition.UNITS[16], 32, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[5], 5.0, 1000, 0, 0),
+            new ParamDefinition(1, "jmhWt1AGBsTqGEm/QrEi6MTVPRBvA1ld", "CrMDNrshPbLfAAQmxhAEYdxk8s7wvQLxJ4HSep23eik=", ParamDefinition.LABELS[44], ParamDefinition.UNITS[4], 32, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[5], 0.05, 115, 0, 0),
+            new ParamDefinition(1, "2/yRk+b/UAyyYCxrQ/7BVA==.", "QHBPio4/A+TFf/jbQUJGGOX/A/dpaBqT", ParamDefinition.LABELS[45], ParamDefinition.UNITS[4], 32, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[5], 0.05, 115, 0, 0),
+            new ParamDefinition(1, "/dI2t9XjmstYN75FBDrrAg==", "F15KaXzJBSfO+H0/ASuRCjKcXhT2QH24", ParamDefinition.LABELS[46], ParamDefinition.UNITS[4], 32, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[5], 0.01953125, 115, -100, 0),
+            new ParamDefinition(1, "3h5O5DTJIjHStMviUGTvXQ==", "7v8AO2dRf8Rj9ETqUUyTgQ==", ParamDefinition.LABELS[47], ParamDefinition.UNITS[4], 32, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[5], 0.05, 115, 0, 0),
+            new ParamDefinition(1, "mD+Wd5JQPyBqM2Xxdcik1A==", "qZBGmNqBTZbJf2pmrHuK00PyKYN88DvJ", ParamDefinition.LABELS[48], ParamDefinition.UNITS[4], 32, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[5], 0.05, 100, 0, 0),
+            new ParamDefinition(1, "d0E+NxcvTOiC1TAqiBeOlw==", "wKVoeiXQzh+lJN57Z0vH1Q==", ParamDefinition.LABELS[49], ParamDefinition.UNITS[4], 32, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[5], 0.3125, 100, 0, 0),
+            new ParamDefinition(6, "Sc4a+Qe72U1icjvaY0y7Xg==", "YD5ZiiKS92frcZ3Wm2UdwcBBApgaK6Am", ParamDefinition.LABELS[50], ParamDefinition.UNITS[2], 32, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[2], 5.0, 45, -50, 0),
+            new ParamDefinition(2, "ig1kG1y839QvzeMLRpgwTw==", "m6yM/YrXMdh5EAsXMquTSG88X7ohsq4w", ParamDefinition.LABELS[51], ParamDefinition.UNITS[2], 32, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[2], 5.0, 60, -50, 0),
+            new ParamDefinition(2, "/kxxROmx14VPSqHO4VsG3Q==", "sX/olVY23/zF+1MWk/vLI28QyHqgGhukgduKVc/1RFQ=", ParamDefinition.LABELS[52], ParamDefinition.UNITS[2], 32, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[2], 5.0, 60, -40, 0),
+            new ParamDefinition(28, "toCE264efIbFw3CjdktUOA==", "16ENAmwp0EITGykZ0vvxsBFbQewli+1u", ParamDefinition.LABELS[58], ParamDefinition.UNITS[20], 32, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[1], 2.5, 100, 0, 0),
+            new ParamDefinition(1, "P982pu5e0Bw=", "yhMIdOJwdCA=", ParamDefinition.LABELS[53], ParamDefinition.UNITS[8], 36, 30, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[6], 5.0, 1, 0, R.drawable.text_bckradial),
+            new ParamDefinition(2, "8+dX3SAMAi8US1EJi64DPA==", "sBkW/pcFYJ46gKWWioJKDhf5Pa2yCkL+5UDNThbgYCY=", ParamDefinition.LABELS[54], ParamDefinition.UNITS[3], 32, 36, ParamDefinition.FORMATS[1], ParamDefinition.VALUE_TYPES[1], 0.0390625, 6, 0, 0),
+            new ParamDefinition(29, "Oi5HB2Z0eDwjgmt9LDwsRg==", "hGCulpvspuAs7+J6UO2iV/UITHfGJhSQ", ParamDefinition.LABELS[55], ParamDefinition.UNITS[14], 32, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[1], 0.1525902, 100, 0, 0),
+            new ParamDefinition(29, "EiglILZR0D4qkeX0vVNxIQ==", "ec589C80+lEY+E9cCZ0G/XRLnhPITkbm", ParamDefinition.LABELS[56], ParamDefinition.UNITS[4], 32, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[1], 0.488281, 100, 0, 0),
+            new ParamDefinition(28, "oGdf/gdZIVUIEyszRCY7Cbv4ciK4D0fx", "cEnjXGYIxfCR8rKK7t8ZbNCa6CJB47gIDxkmcDjy1jk=", ParamDefinition.LABELS[57], ParamDefinition.UNITS[13], 32, 48, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[1], 0.005, 1800, 500, 0),
+            new ParamDefinition(28, "K3wroTjiwBoyLwkOR5BGqvwDBlkrIKRm", "VPHLQnyoGFNlVw8hweyfv+aDb4QousvPmZ87iyC+GsAF+Zz+iH3DYw==", ParamDefinition.LABELS[59], ParamDefinition.UNITS[13], 32, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[1], 0.267033, 1500, 0, 0),
+            new ParamDefinition(10, "Y3UPtvn98ZG0Gst0yrKBhg==", "DwOuO1vLnU1hJViCWIgQueSFlhTN4uMbGLh6k76ev0o=", ParamDefinition.LABELS[60], ParamDefinition.UNITS[7], 32, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[1], 0.3125, 800, 0, 0),
+            new ParamDefinition(10, "/ZZg8g5oXoS3Ocpk+AzX3A==", "HYsX6lGqFoMib4IebHydJaBk4sxyOsYN5MA2D3VJpes=", ParamDefinition.LABELS[61], ParamDefinition.UNITS[7], 32, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[1], 0.3125, 800, 0, 0),
+            new ParamDefinition(27, "G/Yf179UAysKIIAKU5NE6g==", "cmP9x962ShxiT+aCSRkENmRN9WF98H/Y5IZr7nQ/Pv0=", ParamDefinition.LABELS[62], ParamDefinition.UNITS[7], 32, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[1], 32.0, 100000, 0, 0),
+            new ParamDefinition(30, "Jr00e24Yz6S140niuDrTDg==", "NIM/s1MRFznrkRfKhImtJQ==", ParamDefinition.LABELS[63], ParamDefinition.UNITS[7], 32, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[1], 50.0, 160000, 0, 0),
+            new ParamDefinition(3, "fdESomZpn+KuXI2nGAUKjZbvzvnBcopu", "tKI0MQ7RZ+7PKYgRWezTxPQLZMJQ8xWQHnwA9dQsJYk=", ParamDefinition.LABELS[66], ParamDefinition.UNITS[2], 32, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[2], 20.0, 80, -30, 0),
+            new ParamDefinition(2, "eTMuswF2uWOcFGuU76gJkw==", "X8oM+tachZD0iVnIFE2zUp3jO6TwUsnl", ParamDefinition.LABELS[71], ParamDefinition.UNITS[2], 32, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[2], 0.3125, 200, -50, 0),
+            new ParamDefinition(2, "eViijj2K51X/E8UPBd5i0Q==", "bPCC9HNscZGHoPL16Iy99w==", ParamDefinition.LABELS[72], ParamDefinition.UNITS[4], 32, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[2], 0.3125, 100, 0, 0),
+            new ParamDefinition(2, "GNzG/dcypSyAyWglxYee5g==", "fApwhgZkcb5ZEuZXGgfhRIQ8yLF47Y99", ParamDefinition.LABELS[73], ParamDefinition.UNITS[4], 32, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[2], 0.15625, 100, 0, 0),
+            new ParamDefinition(1, "s2Fhb8Hn54w=", "P7xRfK4n81c=", ParamDefinition.LABELS[74], ParamDefinition.UNITS[6], 32, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[5], 0.0390625, 200, 0, R.drawable.speed),
+            new ParamDefinition(1, "YIU1iHTzYxs=", "+91+NTo6fkQ=", ParamDefinition.LABELS[75], ParamDefinition.UNITS[8], 32, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[5], 5.0, 7, 0, R.drawable.gear, ParamDefinition.DISPLAY.get(12)),
+            new ParamDefinition(1, "uJsoHwbqULA=", "sOCwjY7voao=", ParamDefinition.LABELS[77], ParamDefinition.UNITS[8], 44, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[6], 5.0, 1, 0, R.drawable.text_bckradial2),
+            new ParamDefinition(1, "nHr6hUELFcs=", "6SuDNs4zo6BiLd5Z+m8b9w==", ParamDefinition.LABELS[78], ParamDefinition.UNITS[8], 44, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[6], 5.0, 1, 0, R.drawable.text_bckradial1),
+            new ParamDefinition(1, "d4casiqy6e0=", "sqFaZJ+5WIE=", ParamDefinition.LABELS[79], ParamDefinition.UNITS[8], 40, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[5], 5.0, 15, 0, R.drawable.gear, ParamDefinition.DISPLAY.get(8)),
+            new ParamDefinition(3, "9mxbsclkOR37AE4ezueH6g==", "fq5eXHW5a5mzHbJBgWj2/Ltk5JV0XWR4", ParamDefinition.LABELS[80], ParamDefinition.UNITS[5], 32, 36, ParamDefinition.FORMATS[1], ParamDefinition.VALUE_TYPES[5], 0.16, 15, 1, R.drawable.air),
+            new ParamDefinition(5, "Nm18uscYCLmRl+Iy59bCSA==", "oUEHg/lG7XbaK6Q1set94uzk/NZFRZ/0vrZ/qVGgLDo=", ParamDefinition.LABELS[81], ParamDefinition.UNITS[8], 40, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[5], 5.0, 1, 0, R.drawable.fan),
+            new ParamDefinition(5, "4+ZO4DxOooI1z1yioGKphQ==", "yEv8nMv7PzzZEkjHkuHLNY2lzWxD15X1d2yX5fLu2u0=", ParamDefinition.LABELS[82], ParamDefinition.UNITS[8], 40, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[5], 5.0, 1, 0, R.drawable.fan),
+            new ParamDefinition(5, "JC+8uvD588Vpc6v7Qe3nkg==", "HAO/YVEmI/Or0sFyXe7Uk5Qcc5+TQBG5", ParamDefinition.LABELS[83], ParamDefinition.UNITS[2], 32, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[2], 1.25, 80, -30, 0),
+            new ParamDefinition(5, "vTfgFA1+6D5YnVa21x9+dg==", "HnEAzc+2op80mBVdcTp9ezvldCytqzUm", ParamDefinition.LABELS[85], ParamDefinition.UNITS[2], 32, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[2], 2.5, 80, -30, 0),
+            new ParamDefinition(5, "7ilGLk0UMGmcN/aqfvPKGA==", "7O1sw9VUx3eiyStl8hB3rV19ej5+tPh0", ParamDefinition.LABELS[86], ParamDefinition.UNITS[12], 32, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[2], 0.15625, 100, 0, 0),
+            new ParamDefinition(5, "urLZWUxToqQ7YP/DuELhyqrTyRAtJ5TJ", "DQkBTZ817Aff2zGvzEexdZPj8+qU39BV", ParamDefinition.LABELS[87], ParamDefinition.UNITS[4], 32, 36, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[2], 5.0, 150, 0, 0),
+            new ParamDefinition(31, "O/4wDcCyxDSg2RJxZ6d9Wg==", "ey+R/Y5Vj8RDxK2ob1bPOA==", ParamDefinition.LABELS[88], ParamDefinition.UNITS[8], 16, 18, ParamDefinition.FORMATS[0], ParamDefinition.VALUE_TYPES[1], 5.0, 2, -2, 0, 7)
+    };
+    /**
+     * Help texts, each a short name followed by a sentence. The entries built from ParamTable read
+     * elements [0] and [1] of an array held there. Each of those arrays, from ParamTable.revsInfo
+     * through ParamTable.egrPosInfo, therefore needs at least two elements, or construction throws
+     * ArrayIndexOutOfBoundsException. Editing one of those arrays changes the text here without
+     * any edit in this file. The remaining entries are inline literals. Nothing here rejects a
+     * duplicate or empty name; the array keeps entries exactly as listed and in this order.
+     * Nothing in this class links an entry to a parameters row by position or by name.
+     */
+    private ParameterDescription[] descriptions = {
+            new ParameterDescription(ParamTable.revsInfo[0], ParamTable.revsInfo[1]),
+            new ParameterDescription(ParamTable.coolantInfo[0], ParamTable.coolantInfo[1]),
+            new ParameterDescription(ParamTable.batteryInfo[0], ParamTable.batteryInfo[1]),
+            new ParameterDescription(ParamTable.fuelTempInfo[0], ParamTable.fuelTempInfo[1]),
+            new ParameterDescription(ParamTable.airCPressInfo[0], ParamTable.airCPressInfo[1]),
+            new ParameterDescription(ParamTable.speedInfo[0], ParamTable.speedInfo[1]),
+            new ParameterDescription("FanSlowRelay", "Status of engine fan relay for slow speed."),
+            new ParameterDescription("FanHighRelay", "Status of engine fan relay for high speed."),
+            new ParameterDescription("GearA", "Valid on automatic gearboxes."),
+            new ParameterDescription("GearB", "On manual gearboxes, the gear is calculated in relation to engine speed and vehicle speed."),
+            new ParameterDescription(ParamTable.atmosphPressInfo[0], ParamTable.atmosphPressInfo[1]),
+            new ParameterDescription(ParamTable.externalTempInfo[0], ParamTable.externalTempInfo[1]),
+            new ParameterDescription(ParamTable.accelPedalPosInfo[0], ParamTable.accelPedalPosInfo[1]),
+            new ParameterDescription(ParamTable.airManifoldInfo[0], ParamTable.airManifoldInfo[1]),
+            new ParameterDescription(ParamTable.airFlowSensorInfo[0], ParamTable.airFlowSensorInfo[1]),
+            new ParameterDescription(ParamTable.turboInstrInfo[0], ParamTable.turboInstrInfo[1]),
+            new ParameterDescription(ParamTable.turbopressInfo[0], ParamTable.turbopressInfo[1]),
+            new ParameterDescription(ParamTable.turboGeomInstrInfo[0], ParamTable.turboGeomInstrInfo[1]),
+            new ParameterDescription(ParamTable.turboVarGeomInfo[0], ParamTable.turboVarGeomInfo[1]),
+            new ParameterDescription(ParamTable.airMixerInstrInfo[0], ParamTable.airMixerInstrInfo[1]),
+            new ParameterDescription(ParamTable.airMixerInfo[0], ParamTable.airMixerInfo[1]),
+            new ParameterDescription(ParamTable.egrPosInstrInfo[0], ParamTable.egrPosInstrInfo[1]),
+            new ParameterDescription(ParamTable.egrPosInfo[0], ParamTable.egrPosInfo[1]),
+            new ParameterDescription("LastRefuel", "Volume of fuel filled at the last refuel."),
+            new ParameterDescription("AirFlow", "Measured air flow in mg/impuls."),
+            new ParameterDescription("FuelPressInstr", "Instruction for fuel pressure to be reached in the high pressure rail."),
+            new ParameterDescription("FuelPress", "Measured fuel pressure. The value must be close to the fuel pressure instruction."),
+            new ParameterDescription("LowFuelPress", "Measured fuel pressure in low pressure circuit."),
+            new ParameterDescription("FuelFlowReg", "Opening rate of the fuel flow regulator."),
+            new ParameterDescription("InjFlow", "Fuel flow in high pressure circuit."),
+            new ParameterDescription("Inj1FlowCorr", "Injector 1 flow correction rate. 1 = no correction."),
+            new ParameterDescription("Inj2FlowCorr", "Injector 2 flow correction rate. 1 = no correction."),
+            new ParameterDescription("Inj3FlowCorr", "Injector 3 flow correction rate. 1 = no correction."),
+            new ParameterDescription("Inj4FlowCorr", "Injector 4 flow correction rate. 1 = no correction."),
+            new ParameterDescription("FAPpressure", "Difference in pressure between FAP input/output. This difference in pressure is a reflection of the degree of soiling of the particle filter."),
+            new ParameterDescription("FAPtemp", "Temperature of gases in FAP."),
+            new ParameterDescription("FAPsoot", "Soots deposited in the particle filter. When the ECU estimates a high value, it will trigger regeneration of FAP."),
+            new ParameterDescription("LastRegen", "Distance travelled since last regeneration of FAP."),
+            new ParameterDescription("Avg10regen", "Average distance of last 10 regenerations."),
+            new ParameterDescription("FAPlifeLeft", "Calculated distance remaining before replacement of the FAP."),
+            new ParameterDescription("FAPcinder", "Degree of clogging of the FAP with soot, which can't be destroyed in regeneration process."),
+            new ParameterDescription("FAPAdditiveRemain", "Current amount of additive in the additive reservoir. This value is calculated by ECU."),
+            new ParameterDescription("FAPAdditiveVol", "Volume of FAP additive reservoir."),
+            new ParameterDescription("FAPdeposits", "This is total quantity in grammes of additive deposits that remain in FAP."),
+            new ParameterDescription("FAPlife", "Distance travelled with this FAP."),
+            new ParameterDescription("AlternatorTemp", "Alternator temperature."),
+            new ParameterDescription("AlternatorLoad", "Value close to 100% when all power consuming equipment is operating."),
+            new ParameterDescription("AlternatorSpeed", "Alternator rotation speed."),
+            new ParameterDescription("AncBattTemp", "Ancillary battery temperature."),
+            new ParameterDescription("AncBattCharge", "Ancillary battery charge level."),
+            new ParameterDescription("PowerAccuTemp", "Power accumulator temperature."),
+            new ParameterDescription("PowerAccuVolt", "Voltage at the terminals of power accumulator."),
+            new ParameterDescription("PowerAccuHealth", "Power accumulator health status."),
+            new ParameterDescription("OilPress", "Measured oil pressure."),
+            new ParameterDescription("OilTemp", "Engine oil temperature."),
+            new ParameterDescription("OilDilution", "Rate of dilution of the engine oil."),
+            new ParameterDescription("OilCarbon", "Rate of carbon content in engine oil."),
+            new ParameterDescription("CL", "Indicator - Clutch pedal pressed."),
+            new ParameterDescription("BR", "Indicator - Brake pedal pressed."),
+            new ParameterDescription("INJ", "Indicator - Injector correction strategies active"),
+            new ParameterDescription("REGEN", "Indicator - FAP regeneration process active")
+    };
+
+    /**
+     * Returns this instance's own array, not a copy. A caller that assigns an element changes what
+     * every later caller of this instance sees. The result is never null: the field is private,
+     * set only by its initializer and never reassigned in this class. Each new ParameterTable5
+     * gets separate arrays, so such writes do not reach other instances.
+     */
+    ParamDefinition[] getParameters() {
+        return parameters;
+    }
+
+    /**
+     * Follows the same sharing rules as getParameters(): it returns the live array, which is never
+     * null, and element writes stay visible to later callers of this instance.
+     */
+    ParameterDescription[] getDescriptions() {
+        return descriptions;
+    }
+}

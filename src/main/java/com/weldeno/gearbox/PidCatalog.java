@@ -1,0 +1,135 @@
+package com.weldeno.gearbox;
+
+class PidCatalog {
+
+	/**
+	 * Both arrays are instance fields, so each new PidCatalog rebuilds all twenty entries and
+	 * calls ParamDefinition.strings.getString again for the first two.
+	 */
+	private ParamDefinition pids[]={
+            new ParamDefinition(1 /*0x01*/,"PtFRBLwCY3lyJ7TTlxBvLQ==",
+                                "j5yFVEy2DuZ/B5tCgnf18niv8vjxV59W",ParamDefinition.units[16],ParamDefinition.gaugeStyles[8],
+                                28,24,ParamDefinition.byteOrders[0],ParamDefinition.valueKinds[5],
+                                5.0,15,0,R.drawable.gear,ParamDefinition.strings.getString(11)),
+            new ParamDefinition(0x01,"Ns0RkU7BHdY9s/jUKnbecQ==",
+                                "LaRnyzcAhMaIgBRgZfJC1Eh+PHsWdUKA",ParamDefinition.units[16],ParamDefinition.gaugeStyles[8],
+                                24,21,ParamDefinition.byteOrders[0],ParamDefinition.valueKinds[5],
+                                5.0,15,0,R.drawable.gear,ParamDefinition.strings.getString(9)),
+            new ParamDefinition(0x05,"n1G0io0gqXoylVX/ZlRaCQ==",
+                                "jYNS3/tajrtqdjn25BZpAf47POT61eEn",ParamDefinition.units[21],ParamDefinition.gaugeStyles[2],
+                                24,24,ParamDefinition.byteOrders[0],ParamDefinition.valueKinds[2],
+                                5.0,110,-40,0),
+            new ParamDefinition(0x03,"tXISGSKf/c+N424LORX1Bw==",
+                                "PBin+87GsJdGqViPOQ8WOXAz6oxLpauN",ParamDefinition.units[21],ParamDefinition.gaugeStyles[12],
+                                32,30,ParamDefinition.byteOrders[1],ParamDefinition.valueKinds[5],
+                                0.5,17,0,R.drawable.car_battery),
+            new ParamDefinition(0x05,"2hwDZTwUoNt2gA0nrw6JHw==",
+                                "RHks0J0IYvtcOvR5FAj6yG+emWR75sVk",ParamDefinition.units[21],ParamDefinition.gaugeStyles[2],
+                                72,60,ParamDefinition.byteOrders[0],ParamDefinition.valueKinds[2],
+                                5.0,110,-40,R.drawable.coolant),
+            new ParamDefinition(0x06,"Sc4a+Qe72U1icjvaY0y7Xg==",
+                                "YD5ZiiKS92frcZ3Wm2UdwcBBApgaK6Am",ParamDefinition.units[21],ParamDefinition.gaugeStyles[2],
+                                40,36,ParamDefinition.byteOrders[0],ParamDefinition.valueKinds[2],
+                                2.5,40,-40,0),
+            new ParamDefinition(0x1D,"+xnytf3stcrdQfswqsTJAQ==",
+                                "EwT6aInzrsWs8GCBPGM70g==",ParamDefinition.units[16],ParamDefinition.gaugeStyles[8],
+                                72,57,ParamDefinition.byteOrders[0],ParamDefinition.valueKinds[6],
+                                5.0,8,0,R.drawable.text_bckradial),
+            new ParamDefinition(0x01,"39/paTaY0sI=",
+                                "CmVAEsGn4Js=",ParamDefinition.units[21],ParamDefinition.gaugeStyles[0],
+                                48,48,ParamDefinition.byteOrders[0],ParamDefinition.valueKinds[0],
+                                0.625,5000,0,0),
+            new ParamDefinition(0x01,"zjifDRhPtMhu7E5vUCVpfQ==",
+                                "FxlhQdSJJ/AsrDQSQhxsF+oVLWb7q2QT",ParamDefinition.units[16],ParamDefinition.gaugeStyles[4],
+                                40,36,ParamDefinition.byteOrders[0],ParamDefinition.valueKinds[0],
+                                2.5,100,0,0),
+            new ParamDefinition(0x01,"VxwNLIyEgxQQLpK2hi/mQg==",
+                                "eo+mSsViSp1B6VR6dllqQKnJGu+qh4H0",ParamDefinition.units[12],ParamDefinition.gaugeStyles[0],
+                                24,24,ParamDefinition.byteOrders[0],ParamDefinition.valueKinds[0],
+                                80.0,7000,0,0),
+            new ParamDefinition(0x01,"qYRU56rkVhwsqkzw9Gibj9GTDmJusTfF",
+                                "iPd3XSBLLx+GcbFzK9uJUOICDXvkxNh+zoZ0TM2aR39=",ParamDefinition.units[20],ParamDefinition.gaugeStyles[0],
+                                24,30,ParamDefinition.byteOrders[0],ParamDefinition.valueKinds[0],
+                                0.2,2000,0,0),
+            new ParamDefinition(0x01,"gnR876YGM3waiH7/4L6+SQ==",
+                                "fNB2OPcSid34lghRMjXHBvO9KfgPjiLXsc65/iQu/GA=",ParamDefinition.units[20],ParamDefinition.gaugeStyles[6],
+                                72,66,ParamDefinition.byteOrders[0],ParamDefinition.valueKinds[5],
+                                0.05,200,0,0),
+            new ParamDefinition(0x01,"4Gax0sqTYid6g30HHC1zCw==",
+                                "Fc46EUrPS8TJQU+hx1PX9q93VwheVin6",ParamDefinition.units[20],ParamDefinition.gaugeStyles[6],
+                                56,54,ParamDefinition.byteOrders[0],ParamDefinition.valueKinds[5],
+                                0.05,200,0,0),
+            new ParamDefinition(0x01,"IaeifKECEyf8oCWXo8UYt/DLQAW+YmLD",
+                                "EW6SN5BdCgospNkyQnLP95XCepNXCApDRSTCh4hloic=",ParamDefinition.units[20],ParamDefinition.gaugeStyles[6],
+                                40,42,ParamDefinition.byteOrders[0],ParamDefinition.valueKinds[5],
+                                0.05,200,0,0),
+            new ParamDefinition(0x01,"+zvi61malyI2zpMerhdyUQ==",
+                                "YMQwMgUJ840JmoGTUt7HYg==",ParamDefinition.units[21],ParamDefinition.gaugeStyles[22],
+                                64,54,ParamDefinition.byteOrders[0],ParamDefinition.valueKinds[1],
+                                15.0,300,-150,0),
+            new ParamDefinition(0x01,"YJBlr0kXPa03MFsml/NoGQ==",
+                                "V4lfHffFfHfuEyrwMCaAqnhuqgoFfBCx",ParamDefinition.units[16],ParamDefinition.gaugeStyles[22],
+                                56,48,ParamDefinition.byteOrders[0],ParamDefinition.valueKinds[1],
+                                15.0,300,-150,0),
+            new ParamDefinition(0x01,"HhVSDz+vM0g=",
+                                "xaSxxCW3VYk=",ParamDefinition.units[16],ParamDefinition.gaugeStyles[8],
+                                76,60,ParamDefinition.byteOrders[0],ParamDefinition.valueKinds[6],
+                                5.0,12,0,R.drawable.text_bckradial2),
+            new ParamDefinition(0x01,"Jn32o4r0W24=",
+                                "xG9wVqrwy8I=",ParamDefinition.units[16],ParamDefinition.gaugeStyles[8],
+                                32,27,ParamDefinition.byteOrders[0],ParamDefinition.valueKinds[6],
+                                5.0,8,0,R.drawable.text_bckradial1),
+            new ParamDefinition(0x01,"RyLIzfTz9as=",
+                                "S+OYoubiMyc=",ParamDefinition.units[16],ParamDefinition.gaugeStyles[8],
+                                32,27,ParamDefinition.byteOrders[0],ParamDefinition.valueKinds[6],
+                                5.0,4,0,R.drawable.text_bckradial1),
+            new ParamDefinition(0x1f,"O/4wDcCyxDSg2RJxZ6d9Wg==",
+                                "ey+R/Y5Vj8RDxK2ob1bPOA==",ParamDefinition.units[11],ParamDefinition.gaugeStyles[8],
+                                16,18,ParamDefinition.byteOrders[0],ParamDefinition.valueKinds[1],
+                                5.0,2,0,0)
+           };
+    
+    /**
+     * Holds twenty entries, the same count as pids.
+     */
+    private ParameterDescription labels[]={
+        new ParameterDescription("GearPos","Information provided by the gear changing actuator position sensor."),
+        new ParameterDescription("GearLever","Gear lever position sensor."),
+        new ParameterDescription("InputSpeed","Gearbox input speed. Information provided by the gearbox input speed sensor."),
+        new ParameterDescription("GearOil","Gearbox oil temperature."),
+        new ParameterDescription("AvgFrontWheels","Average rpm of the front wheels."),
+        new ParameterDescription("KmFrontWheels","Average speed of the front wheels."),
+        new ParameterDescription("RearLeftWheel","Speed of the rear left wheel."),
+        new ParameterDescription("RearRightWheel","Speed of the rear right wheel."),
+        new ParameterDescription(ParamTable.revsInfo[0],"Information sent by engine management ECU."),
+        new ParameterDescription("EngTorque",
+                                 "Actual engine torque. Information sent by engine management ECU."),
+        new ParameterDescription("ReqTorque",
+                                 "Engine torque requested. Information sent by engine management ECU."),
+        new ParameterDescription(ParamTable.accelPedalPosInfo[0],ParamTable.accelPedalPosInfo[1]),
+        new ParameterDescription(ParamTable.coolantInfo[0],ParamTable.coolantInfo[1]),
+        new ParameterDescription(ParamTable.externalTempInfo[0],ParamTable.externalTempInfo[1]),
+        new ParameterDescription(ParamTable.batteryInfo[0],ParamTable.batteryInfo[1]),
+        new ParameterDescription("GEAR_OIL","Indicator - Gearbox oil change required."),
+        new ParameterDescription("SNOW","Indicator - Status of the Snow switch."),
+        new ParameterDescription("SPORT","Indicator - SPORT mode activated."),
+        new ParameterDescription("BR","Indicator - Brake pedal pressed."),
+        new ParameterDescription("Reset oil wear counter","Special - Gearbox oil wear counter reset after replacing oil.")
+};
+
+    /**
+     * Returns the catalog's own array rather than a copy, so an element a caller replaces is seen
+     * by every later call on this instance.
+     */
+    ParamDefinition[] getPids(){
+        return pids;
+    }
+    
+    /**
+     * Returns the catalog's own array rather than a copy. Changes made through the result persist
+     * in this instance.
+     */
+    ParameterDescription[] getLabels(){
+        return labels;
+    }
+}

@@ -1,0 +1,23 @@
+package com.weldeno.gearbox;
+
+/**
+ * Posted after a unit conversion so the bar's maximum follows the converted progressMax.
+ */
+class ProgressMaxUpdater5 implements Runnable {
+    final RefreshEntriesTask task;
+    final ParamDefinition item;
+
+    ProgressMaxUpdater5(RefreshEntriesTask task, ParamDefinition paramDefinition) {
+        this.task = task;
+        this.item = paramDefinition;
+    }
+
+    public void run() {
+        try {
+            item.progressBar.setMax(item.progressMax);
+        } catch (Exception e) {
+            task.activity.postMessage("Event 128084" + e.getMessage(), false);
+        }
+
+    }
+}
