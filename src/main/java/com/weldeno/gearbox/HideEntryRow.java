@@ -1,0 +1,34 @@
+package com.weldeno.gearbox;
+
+import android.view.View;
+import android.widget.TableRow;
+
+class HideEntryRow implements Runnable {
+    final RefreshEntriesTask task;
+    final ParamDefinition item;
+    final TableRow[] rows;
+
+    HideEntryRow(RefreshEntriesTask task, TableRow[] rows, ParamDefinition item) {
+        super();
+        this.task = task;
+        this.rows = rows;
+        this.item = item;
+    }
+
+    @Override
+    public void run() {
+        try {
+            rows[0].setVisibility(View.GONE);
+            item.shown = false;
+            item.watching = false;
+            for (int j = 0; j < task.activity.discoveredDevices.size(); j++) {
+                if (task.activity.discoveredDevices.get(j).getView() == item.valueView) {
+                    task.activity.removeWatcher(item.valueView, task.activity.discoveredDevices.get(j), j);
+                    break;
+                }
+            }
+        } catch (Exception e) {
+            task.activity.postMessage("Event 128097" + e.getMessage(), false);
+        }
+    }
+}

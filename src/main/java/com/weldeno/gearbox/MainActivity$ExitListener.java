@@ -1,0 +1,19 @@
+package com.weldeno.gearbox;
+
+import android.content.DialogInterface;
+
+class MainActivity$ExitListener implements DialogInterface.OnClickListener {
+    final MainActivity activity;
+
+    MainActivity$ExitListener(MainActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        dialogInterface.dismiss();
+        activity.saveAndClose();
+        activity.finish();
+    }
+}

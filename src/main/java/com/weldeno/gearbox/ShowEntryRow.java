@@ -1,0 +1,27 @@
+package com.weldeno.gearbox;
+
+import android.view.View;
+import android.widget.TableRow;
+
+class ShowEntryRow implements Runnable {
+    final RefreshEntriesTask task;
+    final ParamDefinition item;
+    final TableRow[] rows;
+
+    ShowEntryRow(RefreshEntriesTask task, TableRow[] rows, ParamDefinition item) {
+        super();
+        this.task = task;
+        this.rows = rows;
+        this.item = item;
+    }
+
+    @Override
+    public void run() {
+        try {
+            rows[0].setVisibility(View.VISIBLE);
+            item.shown = true;
+        } catch (Exception e) {
+            task.activity.postMessage("Event 128098" + e.getMessage(), false);
+        }
+    }
+}

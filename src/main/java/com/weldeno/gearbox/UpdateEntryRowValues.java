@@ -1,0 +1,38 @@
+package com.weldeno.gearbox;
+
+class UpdateEntryRowValues implements Runnable {
+    final RefreshEntriesTask task;
+    final ParamDefinition item;
+
+    UpdateEntryRowValues(RefreshEntriesTask task, ParamDefinition item) {
+        super();
+        this.task = task;
+        this.item = item;
+    }
+
+    @Override
+    public void run() {
+        try {
+            int j = 0;
+            for (; j < task.activity.discoveredDevices.size(); j++) {
+                if (task.activity.discoveredDevices.get(j).getView() == item.valueView) {
+                    break;
+                }
+            }
+            boolean watcher = task.activity.prefs.getBoolean("f_" + item.key, true);
+            if (j == task.activity.discoveredDevices.size() && watcher) {
+                if (!item.watching) {
+                    task.activity.bindTextViewList(item, item.valueView, task.activity.fadeColor, task.activity.discoveredDevices);
+                    item.watching = true;
+                }
+            } else if (j < task.activity.discoveredDevices.size() && !watcher) {
+                if (item.watching) {
+                    item.watching = false;
+                    task.activity.removeWatcher(item.valueView, task.activity.discoveredDevices.get(j), j);
+                }
+            }
+        } catch (Exception e) {
+            task.activity.postMessage("Event 128099" + e.getMessage(), false);
+        }
+    }
+}
