@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 class AdjustedParameterCatalog {
     private ParamDefinition[] parameters = new ParamSet24().getParameters().clone();
-    private ParameterDescription[] descriptions = new ParamSet24().getDescriptions();
+    private HelpTopic[] descriptions = new ParamSet24().getDescriptions();
 
     /**
      * Repeat calls only set the same limit again and return the same array.
@@ -15,14 +15,14 @@ class AdjustedParameterCatalog {
         for (ParamDefinition p : new ArrayList<>(Arrays.asList(parameters))) {
             if (p.key.equals("Yx7nIhC9cHYYXNjRoX8kyg==") || p.key.equalsIgnoreCase("BrakePress")) {
                 // Only the first matching entry is changed.
-                p.limit = 20;
+                p.progressMax = 20;
                 break;
             }
         }
         return parameters;
     }
 
-    ParameterDescription[] getDescriptions() {
+    HelpTopic[] getDescriptions() {
         return descriptions;
     }
 }

@@ -27,13 +27,13 @@ class AlcoholMixFilter {
         return params.toArray(new ParamDefinition[0]);
     }
 
-    ParameterDescription[] getFilteredDescriptions() {
-        ParameterDescription[] descriptions = new EngineParams().getDescriptions().clone();
-        List<ParameterDescription> desc = new ArrayList(Arrays.asList(descriptions));
-        ParameterDescription es = null;
-        for (ParameterDescription p : desc) {
+    HelpTopic[] getFilteredDescriptions() {
+        HelpTopic[] descriptions = new EngineParams().getDescriptions().clone();
+        List<HelpTopic> desc = new ArrayList(Arrays.asList(descriptions));
+        HelpTopic es = null;
+        for (HelpTopic p : desc) {
             // Case-sensitive, unlike the key check above.
-            if (p.name.equals("AlcoholMix")) {
+            if (p.title.equals("AlcoholMix")) {
                 es = p;
                 break;
             }
@@ -41,6 +41,6 @@ class AlcoholMixFilter {
         if (es != null) {
             desc.remove(es);
         }
-        return desc.toArray(new ParameterDescription[0]);
+        return desc.toArray(new HelpTopic[0]);
     }
 }

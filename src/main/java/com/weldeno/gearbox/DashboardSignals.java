@@ -13,62 +13,62 @@ class DashboardSignals {
 	 */
 	private ParamDefinition[] parameters=new ParamDefinition[] {
 		
-			new ParamDefinition(1,"PtFRBLwCY3lyJ7TTlxBvLQ==","j5yFVEy2DuZ/B5tCgnf18niv8vjxV59W",ParamDefinition.names[16],ParamDefinition.types[8],24,21, ParamDefinition.units[0],
-					ParamDefinition.scales[5],5,15,0,R.drawable.gear,ParamDefinition.decoder.get(9)
+			new ParamDefinition(1,"PtFRBLwCY3lyJ7TTlxBvLQ==","j5yFVEy2DuZ/B5tCgnf18niv8vjxV59W",ParamDefinition.REQUESTS[16],ParamDefinition.UNITS[8],24,21, ParamDefinition.FORMATS[0],
+					ParamDefinition.STYLES[5],5,15,0,R.drawable.gear,ParamDefinition.STATE_TEXTS.labelsFor(9)
 					),
 					
-		    new ParamDefinition(1,"Ns0RkU7BHdY9s/jUKnbecQ==","LaRnyzcAhMaIgBRgZfJC1Eh+PHsWdUKA",ParamDefinition.names[10],ParamDefinition.types[8],24,21, ParamDefinition.units[0],
-					ParamDefinition.scales[5],5,15,0,R.drawable.gear,6,ParamDefinition.decoder.get(10),2,3
+		    new ParamDefinition(1,"Ns0RkU7BHdY9s/jUKnbecQ==","LaRnyzcAhMaIgBRgZfJC1Eh+PHsWdUKA",ParamDefinition.REQUESTS[10],ParamDefinition.UNITS[8],24,21, ParamDefinition.FORMATS[0],
+					ParamDefinition.STYLES[5],5,15,0,R.drawable.gear,6,ParamDefinition.STATE_TEXTS.labelsFor(10),2,3
 					),
 		    
-		    new ParamDefinition(5,"n1G0io0gqXoylVX/ZlRaCQ==","jYNS3/tajrtqdjn25BZpAf47POT61eEn",ParamDefinition.names[21],ParamDefinition.types[2],24,24, ParamDefinition.units[0],ParamDefinition.scales[2],5,110,-40,0
+		    new ParamDefinition(5,"n1G0io0gqXoylVX/ZlRaCQ==","jYNS3/tajrtqdjn25BZpAf47POT61eEn",ParamDefinition.REQUESTS[21],ParamDefinition.UNITS[2],24,24, ParamDefinition.FORMATS[0],ParamDefinition.STYLES[2],5,110,-40,0
 					),
 		    
-		    new ParamDefinition(3,"tXISGSKf/c+N424LORX1Bw==","PBin+87GsJdGqViPOQ8WOXAz6oxLpauN",ParamDefinition.names[21],ParamDefinition.types[12],32,30, ParamDefinition.units[1],
-					ParamDefinition.scales[5],0.5,17,0,R.drawable.car_battery
+		    new ParamDefinition(3,"tXISGSKf/c+N424LORX1Bw==","PBin+87GsJdGqViPOQ8WOXAz6oxLpauN",ParamDefinition.REQUESTS[21],ParamDefinition.UNITS[12],32,30, ParamDefinition.FORMATS[1],
+					ParamDefinition.STYLES[5],0.5,17,0,R.drawable.car_battery
 					),
 		    
-		    new ParamDefinition(5,"2hwDZTwUoNt2gA0nrw6JHw==","RHks0J0IYvtcOvR5FAj6yG+emWR75sVk",ParamDefinition.names[21],ParamDefinition.types[2],72,60, ParamDefinition.units[0],
-					ParamDefinition.scales[2],5,110,-40, R.drawable.coolant
+		    new ParamDefinition(5,"2hwDZTwUoNt2gA0nrw6JHw==","RHks0J0IYvtcOvR5FAj6yG+emWR75sVk",ParamDefinition.REQUESTS[21],ParamDefinition.UNITS[2],72,60, ParamDefinition.FORMATS[0],
+					ParamDefinition.STYLES[2],5,110,-40, R.drawable.coolant
 					),
 		    
-		    new ParamDefinition(29,"+xnytf3stcrdQfswqsTJAQ==","EwT6aInzrsWs8GCBPGM70g==",ParamDefinition.names[16],ParamDefinition.types[8],72,57, ParamDefinition.units[0],
-					ParamDefinition.scales[6],5,8,0, R.drawable.text_bckradial
+		    new ParamDefinition(29,"+xnytf3stcrdQfswqsTJAQ==","EwT6aInzrsWs8GCBPGM70g==",ParamDefinition.REQUESTS[16],ParamDefinition.UNITS[8],72,57, ParamDefinition.FORMATS[0],
+					ParamDefinition.STYLES[6],5,8,0, R.drawable.text_bckradial
 					),
 		    
-		    new ParamDefinition(1,"39/paTaY0sI=","CmVAEsGn4Js=",ParamDefinition.names[21],ParamDefinition.types[0],48,48, ParamDefinition.units[0],
-					ParamDefinition.scales[0],0.625,5000,0,0
+		    new ParamDefinition(1,"39/paTaY0sI=","CmVAEsGn4Js=",ParamDefinition.REQUESTS[21],ParamDefinition.UNITS[0],48,48, ParamDefinition.FORMATS[0],
+					ParamDefinition.STYLES[0],0.625,5000,0,0
 					),
 		    
-			new ParamDefinition(1,"zjifDRhPtMhu7E5vUCVpfQ==","FxlhQdSJJ/AsrDQSQhxsF+oVLWb7q2QT",ParamDefinition.names[16],ParamDefinition.types[4],40,36, ParamDefinition.units[0],
-					ParamDefinition.scales[0],2.5,100,0,0),
-			new ParamDefinition(1,"qYRU56rkVhwsqkzw9Gibj9GTDmJusTfF","iPd3XSBLLx+GcbFzK9uJUOICDXvkxNh+zoZ0TM2aR39=",ParamDefinition.names[20],ParamDefinition.types[0],24,30, ParamDefinition.units[0],
-					ParamDefinition.scales[0],0.2,2000,0,0),
-			new ParamDefinition(1,"VxwNLIyEgxQQLpK2hi/mQg==","eo+mSsViSp1B6VR6dllqQKnJGu+qh4H0",ParamDefinition.names[12],ParamDefinition.types[0],24,24, ParamDefinition.units[0],
-					ParamDefinition.scales[0],80,7000,0,0),
+			new ParamDefinition(1,"zjifDRhPtMhu7E5vUCVpfQ==","FxlhQdSJJ/AsrDQSQhxsF+oVLWb7q2QT",ParamDefinition.REQUESTS[16],ParamDefinition.UNITS[4],40,36, ParamDefinition.FORMATS[0],
+					ParamDefinition.STYLES[0],2.5,100,0,0),
+			new ParamDefinition(1,"qYRU56rkVhwsqkzw9Gibj9GTDmJusTfF","iPd3XSBLLx+GcbFzK9uJUOICDXvkxNh+zoZ0TM2aR39=",ParamDefinition.REQUESTS[20],ParamDefinition.UNITS[0],24,30, ParamDefinition.FORMATS[0],
+					ParamDefinition.STYLES[0],0.2,2000,0,0),
+			new ParamDefinition(1,"VxwNLIyEgxQQLpK2hi/mQg==","eo+mSsViSp1B6VR6dllqQKnJGu+qh4H0",ParamDefinition.REQUESTS[12],ParamDefinition.UNITS[0],24,24, ParamDefinition.FORMATS[0],
+					ParamDefinition.STYLES[0],80,7000,0,0),
 			
-		new ParamDefinition(1,"gnR876YGM3waiH7/4L6+SQ==","fNB2OPcSid34lghRMjXHBvO9KfgPjiLXsc65/iQu/GA=",ParamDefinition.names[20],ParamDefinition.types[6],72,66, ParamDefinition.units[0],
-					ParamDefinition.scales[5],0.05,200,0,0),
-		new ParamDefinition(1,"4Gax0sqTYid6g30HHC1zCw==","Fc46EUrPS8TJQU+hx1PX9q93VwheVin6",ParamDefinition.names[20],ParamDefinition.types[6],56,54, ParamDefinition.units[0],
-					ParamDefinition.scales[5],0.05,200,0,0),
-		new ParamDefinition(1,"IaeifKECEyf8oCWXo8UYt/DLQAW+YmLD","EW6SN5BdCgospNkyQnLP95XCepNXCApDRSTCh4hloic=",ParamDefinition.names[20],ParamDefinition.types[6],40,42, ParamDefinition.units[0],
-					ParamDefinition.scales[5],0.05,200,0,0),
-			new ParamDefinition(1,"+zvi61malyI2zpMerhdyUQ==","YMQwMgUJ840JmoGTUt7HYg==",ParamDefinition.names[21],ParamDefinition.types[22],64,54, ParamDefinition.units[0],
-					ParamDefinition.scales[1],10,300,-100,0),
-			new ParamDefinition(1,"YJBlr0kXPa03MFsml/NoGQ==","V4lfHffFfHfuEyrwMCaAqnhuqgoFfBCx",ParamDefinition.names[16],ParamDefinition.types[22],56,48, ParamDefinition.units[0],
-					ParamDefinition.scales[1],10,300,-100,0),
-			new ParamDefinition(1,"HhVSDz+vM0g=","WEZQEW/gnvg=",ParamDefinition.names[16],ParamDefinition.types[8],76,60, ParamDefinition.units[0],
-					ParamDefinition.scales[6],5,12,0, R.drawable.text_bckradial2
+		new ParamDefinition(1,"gnR876YGM3waiH7/4L6+SQ==","fNB2OPcSid34lghRMjXHBvO9KfgPjiLXsc65/iQu/GA=",ParamDefinition.REQUESTS[20],ParamDefinition.UNITS[6],72,66, ParamDefinition.FORMATS[0],
+					ParamDefinition.STYLES[5],0.05,200,0,0),
+		new ParamDefinition(1,"4Gax0sqTYid6g30HHC1zCw==","Fc46EUrPS8TJQU+hx1PX9q93VwheVin6",ParamDefinition.REQUESTS[20],ParamDefinition.UNITS[6],56,54, ParamDefinition.FORMATS[0],
+					ParamDefinition.STYLES[5],0.05,200,0,0),
+		new ParamDefinition(1,"IaeifKECEyf8oCWXo8UYt/DLQAW+YmLD","EW6SN5BdCgospNkyQnLP95XCepNXCApDRSTCh4hloic=",ParamDefinition.REQUESTS[20],ParamDefinition.UNITS[6],40,42, ParamDefinition.FORMATS[0],
+					ParamDefinition.STYLES[5],0.05,200,0,0),
+			new ParamDefinition(1,"+zvi61malyI2zpMerhdyUQ==","YMQwMgUJ840JmoGTUt7HYg==",ParamDefinition.REQUESTS[21],ParamDefinition.UNITS[22],64,54, ParamDefinition.FORMATS[0],
+					ParamDefinition.STYLES[1],10,300,-100,0),
+			new ParamDefinition(1,"YJBlr0kXPa03MFsml/NoGQ==","V4lfHffFfHfuEyrwMCaAqnhuqgoFfBCx",ParamDefinition.REQUESTS[16],ParamDefinition.UNITS[22],56,48, ParamDefinition.FORMATS[0],
+					ParamDefinition.STYLES[1],10,300,-100,0),
+			new ParamDefinition(1,"HhVSDz+vM0g=","WEZQEW/gnvg=",ParamDefinition.REQUESTS[16],ParamDefinition.UNITS[8],76,60, ParamDefinition.FORMATS[0],
+					ParamDefinition.STYLES[6],5,12,0, R.drawable.text_bckradial2
 					),
-			new ParamDefinition(1,"RyLIzfTz9as=","S+OYoubiMyc=",ParamDefinition.names[16],ParamDefinition.types[8],32,27, ParamDefinition.units[0],
-					ParamDefinition.scales[6],5,4,0, R.drawable.text_bckradial1
+			new ParamDefinition(1,"RyLIzfTz9as=","S+OYoubiMyc=",ParamDefinition.REQUESTS[16],ParamDefinition.UNITS[8],32,27, ParamDefinition.FORMATS[0],
+					ParamDefinition.STYLES[6],5,4,0, R.drawable.text_bckradial1
 					),
-			new ParamDefinition(1,"Jn32o4r0W24=","xG9wVqrwy8I=",ParamDefinition.names[16],ParamDefinition.types[8],32,27, ParamDefinition.units[0],
-					ParamDefinition.scales[6],5,8,0, R.drawable.text_bckradial1
+			new ParamDefinition(1,"Jn32o4r0W24=","xG9wVqrwy8I=",ParamDefinition.REQUESTS[16],ParamDefinition.UNITS[8],32,27, ParamDefinition.FORMATS[0],
+					ParamDefinition.STYLES[6],5,8,0, R.drawable.text_bckradial1
 					),
 			
-	new ParamDefinition(31,"O/4wDcCyxDSg2RJxZ6d9Wg==","ey+R/Y5Vj8RDxK2ob1bPOA==",ParamDefinition.names[11],ParamDefinition.types[8],16,18, ParamDefinition.units[0],
-					ParamDefinition.scales[1],5,2,0,0),
+	new ParamDefinition(31,"O/4wDcCyxDSg2RJxZ6d9Wg==","ey+R/Y5Vj8RDxK2ob1bPOA==",ParamDefinition.REQUESTS[11],ParamDefinition.UNITS[8],16,18, ParamDefinition.FORMATS[0],
+					ParamDefinition.STYLES[1],5,2,0,0),
 			
 	};
 	
@@ -88,11 +88,11 @@ class DashboardSignals {
 			new HelpTopic("KmFrontWheels","Average speed of the front wheels."),
 			new HelpTopic("RearLeftWheel","Speed of the rear left wheel."),
 			new HelpTopic("RearRightWheel","Speed of the rear right wheel."),
-			new HelpTopic(HelpLookup.revsInfo[0], "Information sent by engine management ECU."),
+			new HelpTopic(ParamTable.revsInfo[0], "Information sent by engine management ECU."),
 			new HelpTopic("EngTorque","Actual engine torque. Information sent by engine management ECU."),
 			new HelpTopic("ReqTorque","Engine torque requested. Information sent by engine management ECU."),
-			new HelpTopic(HelpLookup.accelPedalPosInfo[0], HelpLookup.accelPedalPosInfo[1]),
-			new HelpTopic(HelpLookup.coolantInfo[0], HelpLookup.coolantInfo[1]),
+			new HelpTopic(ParamTable.accelPedalPosInfo[0], ParamTable.accelPedalPosInfo[1]),
+			new HelpTopic(ParamTable.coolantInfo[0], ParamTable.coolantInfo[1]),
 			
 			// indicators
 			new HelpTopic("GEAR_OIL","Indicator - Gearbox oil change required."),

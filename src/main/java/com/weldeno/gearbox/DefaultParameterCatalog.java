@@ -7,20 +7,20 @@ package com.weldeno.gearbox;
  */
 class DefaultParameterCatalog {
     private ParamDefinition[] parameters;
-    private ParameterDescription[] descriptions;
+    private HelpTopic[] descriptions;
 
     DefaultParameterCatalog() {
         parameters = new ParamDefinition[]{
-                new ParamDefinition(5, "Re78I0vHSLUvZAMMZeMPbQ==", "CHjX3elhbdMDODi/ax2Q8BHM0f9ZxJMU24GjSJRKEdU=", ParamDefinition.HEADERS[22], ParamDefinition.UNITS[2], 24, 30, ParamDefinition.VALUE_TYPES[1], ParamDefinition.FORMATS[2], 0.5, 110, -40, 0),
-                new ParamDefinition(5, "2AMwmwWZjwWt4s0puFTv2A==", "EQQuZiRm4v7xTakhsfh5Y1cxYN4t2suJXiK76h1o/gQ=", ParamDefinition.HEADERS[22], ParamDefinition.UNITS[2], 88, 78, ParamDefinition.VALUE_TYPES[1], ParamDefinition.FORMATS[2], 0.5, 110, -40, 0),
-                new ParamDefinition(5, "1IlP99Oj5r++zwH0TfqsXg==", "OX9Vj0VtrJHL6PbKdE7PP0S6Rpwdhupw", ParamDefinition.HEADERS[22], ParamDefinition.UNITS[4], 120, 102, ParamDefinition.VALUE_TYPES[1], ParamDefinition.FORMATS[2], 2.5, 110, 0, 0),
-                new ParamDefinition(5, "6//hS6WwIkbwckxxYS5u16yfeFrSfstT", "8RC8ucmxtV7rS2WwMRsc88PXaRbZlLAxsBRmq2RiH+8=", ParamDefinition.HEADERS[22], ParamDefinition.UNITS[4], 184, 144, ParamDefinition.VALUE_TYPES[0], ParamDefinition.FORMATS[2], 5.0, 110, 0, 0),
-                new ParamDefinition(5, "Kj4WBaqh9+Pbidd5ENOA+g==", "T0Kag52RB4DPNbRHr9VjnIxtlYlRpq7NnpxpwsRAy+E=", ParamDefinition.HEADERS[23], ParamDefinition.UNITS[4], 24, 24, ParamDefinition.VALUE_TYPES[0], ParamDefinition.FORMATS[2], 5.0, 110, 0, 0),
-                new ParamDefinition(5, "OPHOoov+u1T4pPKGy42NtNobp/g9jaPS", "KhWRtBrcz3JS6SLQcOpxhomQc997czSE", ParamDefinition.HEADERS[23], ParamDefinition.UNITS[4], 32, 30, ParamDefinition.VALUE_TYPES[0], ParamDefinition.FORMATS[2], 5.0, 110, 0, 0),
-                new ParamDefinition(5, "V6JMu3XGP5TLwFQ25egwag==", "hCeYS92C+WabURXqfnjLZitIkTN1rw+Q", ParamDefinition.HEADERS[23], ParamDefinition.UNITS[4], 48, 42, ParamDefinition.VALUE_TYPES[0], ParamDefinition.FORMATS[2], 5.0, 110, 0, 0)
+                new ParamDefinition(5, "Re78I0vHSLUvZAMMZeMPbQ==", "CHjX3elhbdMDODi/ax2Q8BHM0f9ZxJMU24GjSJRKEdU=", ParamDefinition.REQUESTS[22], ParamDefinition.UNITS[2], 24, 30, ParamDefinition.FORMATS[1], ParamDefinition.STYLES[2], 0.5, 110, -40, 0),
+                new ParamDefinition(5, "2AMwmwWZjwWt4s0puFTv2A==", "EQQuZiRm4v7xTakhsfh5Y1cxYN4t2suJXiK76h1o/gQ=", ParamDefinition.REQUESTS[22], ParamDefinition.UNITS[2], 88, 78, ParamDefinition.FORMATS[1], ParamDefinition.STYLES[2], 0.5, 110, -40, 0),
+                new ParamDefinition(5, "1IlP99Oj5r++zwH0TfqsXg==", "OX9Vj0VtrJHL6PbKdE7PP0S6Rpwdhupw", ParamDefinition.REQUESTS[22], ParamDefinition.UNITS[4], 120, 102, ParamDefinition.FORMATS[1], ParamDefinition.STYLES[2], 2.5, 110, 0, 0),
+                new ParamDefinition(5, "6//hS6WwIkbwckxxYS5u16yfeFrSfstT", "8RC8ucmxtV7rS2WwMRsc88PXaRbZlLAxsBRmq2RiH+8=", ParamDefinition.REQUESTS[22], ParamDefinition.UNITS[4], 184, 144, ParamDefinition.FORMATS[0], ParamDefinition.STYLES[2], 5.0, 110, 0, 0),
+                new ParamDefinition(5, "Kj4WBaqh9+Pbidd5ENOA+g==", "T0Kag52RB4DPNbRHr9VjnIxtlYlRpq7NnpxpwsRAy+E=", ParamDefinition.REQUESTS[23], ParamDefinition.UNITS[4], 24, 24, ParamDefinition.FORMATS[0], ParamDefinition.STYLES[2], 5.0, 110, 0, 0),
+                new ParamDefinition(5, "OPHOoov+u1T4pPKGy42NtNobp/g9jaPS", "KhWRtBrcz3JS6SLQcOpxhomQc997czSE", ParamDefinition.REQUESTS[23], ParamDefinition.UNITS[4], 32, 30, ParamDefinition.FORMATS[0], ParamDefinition.STYLES[2], 5.0, 110, 0, 0),
+                new ParamDefinition(5, "V6JMu3XGP5TLwFQ25egwag==", "hCeYS92C+WabURXqfnjLZitIkTN1rw+Q", ParamDefinition.REQUESTS[23], ParamDefinition.UNITS[4], 48, 42, ParamDefinition.FORMATS[0], ParamDefinition.STYLES[2], 5.0, 110, 0, 0)
         };
         // Empty rather than null, so callers can loop over it without a null check.
-        descriptions = new ParameterDescription[]{};
+        descriptions = new HelpTopic[]{};
     }
 
     /**
@@ -30,7 +30,7 @@ class DefaultParameterCatalog {
         return parameters;
     }
 
-    ParameterDescription[] getDescriptions() {
+    HelpTopic[] getDescriptions() {
         return descriptions;
     }
 }

@@ -30,15 +30,15 @@ class DeviceItemFilter {
         return params.toArray(new ParamDefinition[0]);
     }
 
-    ParameterDescription[] getFilteredDescriptions(){
-        ArrayList<ParameterDescription> descriptions =
+    HelpTopic[] getFilteredDescriptions(){
+        ArrayList<HelpTopic> descriptions =
                 new ArrayList<>(Arrays.asList(new ParameterCatalog().getDescriptions().clone()));
-        ParameterDescription tbr = null;
+        HelpTopic tbr = null;
 
-        for (ParameterDescription description : descriptions) {
+        for (HelpTopic description : descriptions) {
             // Descriptions match on the exact plain name only, and only the first match is
             // removed.
-            if(description.name.equals("PumpCurrent")){
+            if(description.title.equals("PumpCurrent")){
                 tbr = description;
                 break;
             }
@@ -46,7 +46,7 @@ class DeviceItemFilter {
         if(tbr != null)
             descriptions.remove(tbr);
 
-        return descriptions.toArray(new ParameterDescription[0]);
+        return descriptions.toArray(new HelpTopic[0]);
     }
 
 }

@@ -58,39 +58,39 @@ class EngineSignals2 {
      * This mixes shared ParamTable texts with literals. Four labels have the same name "Test" and
      * differ only in description, so a lookup by name alone cannot tell them apart.
      */
-    private ParameterDescription[] labels = new ParameterDescription[]{
-            new ParameterDescription(ParamTable.revsInfo[0],
+    private HelpTopic[] labels = new HelpTopic[]{
+            new HelpTopic(ParamTable.revsInfo[0],
                     ParamTable.revsInfo[1]),
-            new ParameterDescription(ParamTable.coolantInfo[0],
+            new HelpTopic(ParamTable.coolantInfo[0],
                     ParamTable.coolantInfo[1]),
-            new ParameterDescription(ParamTable.batteryInfo[0],
+            new HelpTopic(ParamTable.batteryInfo[0],
                     ParamTable.batteryInfo[1]),
-            new ParameterDescription("FanSpeedInstr",
+            new HelpTopic("FanSpeedInstr",
                     "Needed engine fan speed."),
-            new ParameterDescription(ParamTable.fanSpeedInfo[0],
+            new HelpTopic(ParamTable.fanSpeedInfo[0],
                     ParamTable.fanSpeedInfo[1]),
-            new ParameterDescription(ParamTable.speedInfo[0],
+            new HelpTopic(ParamTable.speedInfo[0],
                     ParamTable.speedInfo[1]),
-            new ParameterDescription(ParamTable.accelPedalPosInfo[0], ParamTable.accelPedalPosInfo[1]),
-            new ParameterDescription("InjFlowInstr",
+            new HelpTopic(ParamTable.accelPedalPosInfo[0], ParamTable.accelPedalPosInfo[1]),
+            new HelpTopic("InjFlowInstr",
                     "Fuel flow needed in connection to accellerator pedal position."),
-            new ParameterDescription("InjFlow",
+            new HelpTopic("InjFlow",
                     "Amount of fuel injected."),
-            new ParameterDescription("MaxInjFlow",
+            new HelpTopic("MaxInjFlow",
                     "Maximum flow limit on acceleration. On acceleration the flow is limited to avoid smoke."),
-            new ParameterDescription("InjAdvInstr",
+            new HelpTopic("InjAdvInstr",
                     "Needed injection advance."),
-            new ParameterDescription("InjAdv",
+            new HelpTopic("InjAdv",
                     "Injection advance. Time of injection in relation to TDC."),
-            new ParameterDescription("FanSlowRelay",
+            new HelpTopic("FanSlowRelay",
                     "Engine fan slow speed relay status."),
-            new ParameterDescription("Test",
+            new HelpTopic("Test",
                     "Engine fan relay."),
-            new ParameterDescription("Test",
+            new HelpTopic("Test",
                     "Advance solenoid valve."),
-            new ParameterDescription("Test",
+            new HelpTopic("Test",
                     "Pre-heat unit."),
-            new ParameterDescription("Test",
+            new HelpTopic("Test",
                     "EGR valve.")
 
     };
@@ -105,7 +105,7 @@ class EngineSignals2 {
     /**
      * Returns the live array, not a copy.
      */
-    ParameterDescription[] getLabels() {
+    HelpTopic[] getLabels() {
         return labels;
     }
 

@@ -14,7 +14,7 @@ class GearboxSignalTable {
 	/**
 	 * Filled only in the constructor; a separate array from signals, built in its own order.
 	 */
-	private ParameterDescription descriptions[];
+	private HelpTopic descriptions[];
 	
 	/**
 	 * Each call builds new arrays, so two instances never share entries or array objects.
@@ -29,136 +29,136 @@ class GearboxSignalTable {
 		signals = new ParamDefinition[]{
 				
 				new ParamDefinition(1, "VxwNLIyEgxQQLpK2hi/mQg==", "eo+mSsViSp1B6VR6dllqQKnJGu+qh4H0",
-						ParamDefinition.SOURCES[16], ParamDefinition.VALUE_TYPES[0],
-						88, 78, ParamDefinition.ENCODINGS[0], ParamDefinition.FORMATS[0], 5.0, 7000, 0, 0),
+						ParamDefinition.REQUESTS[16], ParamDefinition.UNITS[0],
+						88, 78, ParamDefinition.FORMATS[0], ParamDefinition.STYLES[0], 5.0, 7000, 0, 0),
 				
 				new ParamDefinition(1, "H59begMRG8du4s+GQo5zpA==", "nkpPJPVQPrqAxxI+8cFfopGJ8/Orr67x",
-						ParamDefinition.SOURCES[16], ParamDefinition.VALUE_TYPES[12],
-						24, 30, ParamDefinition.ENCODINGS[1], ParamDefinition.FORMATS[5], 0.5, 17, 0, 0),
+						ParamDefinition.REQUESTS[16], ParamDefinition.UNITS[12],
+						24, 30, ParamDefinition.FORMATS[1], ParamDefinition.STYLES[5], 0.5, 17, 0, 0),
 				
 				new ParamDefinition(1, "qYRU56rkVhwsqkzw9Gibj9GTDmJusTfF", "iPd3XSBLLx+GcbFzK9uJUOICDXvkxNh+zoZ0TM2aR39=",
-						ParamDefinition.SOURCES[16], ParamDefinition.VALUE_TYPES[6],
-						104, 90, ParamDefinition.ENCODINGS[0], ParamDefinition.FORMATS[5], 0.05, 200, 0, R.drawable.speed),
+						ParamDefinition.REQUESTS[16], ParamDefinition.UNITS[6],
+						104, 90, ParamDefinition.FORMATS[0], ParamDefinition.STYLES[5], 0.05, 200, 0, R.drawable.speed),
 		
 				new ParamDefinition(1, "39/paTaY0sI=", "CmVAEsGn4Js=",
-						ParamDefinition.SOURCES[20], ParamDefinition.VALUE_TYPES[0],
-						24, 30, ParamDefinition.ENCODINGS[0], ParamDefinition.FORMATS[0], 0.625, 5000, 0, 0),
+						ParamDefinition.REQUESTS[20], ParamDefinition.UNITS[0],
+						24, 30, ParamDefinition.FORMATS[0], ParamDefinition.STYLES[0], 0.625, 5000, 0, 0),
 
 				new ParamDefinition(1, "ma1MBPOXc7E=", "H/pgGT5fhhP0MGSRuRgk8A==",
-						ParamDefinition.SOURCES[20], ParamDefinition.VALUE_TYPES[8],
-						72, 60, ParamDefinition.ENCODINGS[0], ParamDefinition.FORMATS[6], 5.0, 1, 0, R.drawable.text_bckradial1),
+						ParamDefinition.REQUESTS[20], ParamDefinition.UNITS[8],
+						72, 60, ParamDefinition.FORMATS[0], ParamDefinition.STYLES[6], 5.0, 1, 0, R.drawable.text_bckradial1),
 				
 				new ParamDefinition(1, "zjifDRhPtMhu7E5vUCVpfQ==", "FxlhQdSJJ/AsrDQSQhxsF+oVLWb7q2QT",
-						ParamDefinition.SOURCES[20], ParamDefinition.VALUE_TYPES[4],
-						56, 48, ParamDefinition.ENCODINGS[0], ParamDefinition.FORMATS[0], 2.5, 100, 0, 0),
+						ParamDefinition.REQUESTS[20], ParamDefinition.UNITS[4],
+						56, 48, ParamDefinition.FORMATS[0], ParamDefinition.STYLES[0], 2.5, 100, 0, 0),
 
 				new ParamDefinition(1, "+zvi61malyI2zpMerhdyUQ==", "YMQwMgUJ840JmoGTUt7HYg==",
-						ParamDefinition.SOURCES[20], ParamDefinition.VALUE_TYPES[22],
-						40, 36, ParamDefinition.ENCODINGS[0], ParamDefinition.FORMATS[1], 10.0, 300, -100, 0),
+						ParamDefinition.REQUESTS[20], ParamDefinition.UNITS[22],
+						40, 36, ParamDefinition.FORMATS[0], ParamDefinition.STYLES[1], 10.0, 300, -100, 0),
 
 				new ParamDefinition(1, "YJBlr0kXPa03MFsml/NoGQ==", "V4lfHffFfHfuEyrwMCaAqnhuqgoFfBCx",
-						ParamDefinition.SOURCES[20], ParamDefinition.VALUE_TYPES[22],
-						48, 42, ParamDefinition.ENCODINGS[0], ParamDefinition.FORMATS[1], 10.0, 300, -100, 0),
+						ParamDefinition.REQUESTS[20], ParamDefinition.UNITS[22],
+						48, 42, ParamDefinition.FORMATS[0], ParamDefinition.STYLES[1], 10.0, 300, -100, 0),
 		
 				new ParamDefinition(5, "2hwDZTwUoNt2gA0nrw6JHw==", "RHks0J0IYvtcOvR5FAj6yG+emWR75sVk",
-						ParamDefinition.SOURCES[20], ParamDefinition.VALUE_TYPES[2],
-						64, 54, ParamDefinition.ENCODINGS[0], ParamDefinition.FORMATS[2], 5.0, 110, -40, R.drawable.coolant),
+						ParamDefinition.REQUESTS[20], ParamDefinition.UNITS[2],
+						64, 54, ParamDefinition.FORMATS[0], ParamDefinition.STYLES[2], 5.0, 110, -40, R.drawable.coolant),
 
 				new ParamDefinition(1, "HhVSDz+vM0g=", "sOCwjY7voao=",
-						ParamDefinition.SOURCES[20], ParamDefinition.VALUE_TYPES[8],
-						80, 66, ParamDefinition.ENCODINGS[0], ParamDefinition.FORMATS[6], 5.0, 1, 0, R.drawable.text_bckradial2),
+						ParamDefinition.REQUESTS[20], ParamDefinition.UNITS[8],
+						80, 66, ParamDefinition.FORMATS[0], ParamDefinition.STYLES[6], 5.0, 1, 0, R.drawable.text_bckradial2),
 
 				new ParamDefinition(2, "Oy5cCaeGowIFd1zbfqeZn86u2Ub9xpu0", "cBbIZ6F8WaVsIx/CvtQHBLK/2blWH9k1Va9zkEPakPCyh674zvT+iZ==",
-						ParamDefinition.SOURCES[12], ParamDefinition.VALUE_TYPES[11],
-						24, 30, ParamDefinition.ENCODINGS[0], ParamDefinition.FORMATS[5], 0.4065, 180, 0, 0),
+						ParamDefinition.REQUESTS[12], ParamDefinition.UNITS[11],
+						24, 30, ParamDefinition.FORMATS[0], ParamDefinition.STYLES[5], 0.4065, 180, 0, 0),
 
 				new ParamDefinition(2, "QsIhuiUDMf8RvQVxUD4orA==", "EoUk7KM824+Slw/fR5WbLtqYMJ4JfsqJPUkjzoXUIgo=",
-						ParamDefinition.SOURCES[12], ParamDefinition.VALUE_TYPES[11],
-						40, 42, ParamDefinition.ENCODINGS[0], ParamDefinition.FORMATS[5], 0.4065, 180, 0, 0),
+						ParamDefinition.REQUESTS[12], ParamDefinition.UNITS[11],
+						40, 42, ParamDefinition.FORMATS[0], ParamDefinition.STYLES[5], 0.4065, 180, 0, 0),
 
 				new ParamDefinition(2, "3DN7elWUPBQxqXChX7E3cuHdZ0N3kCVH", "GR7epDzJh0ig2i294zo2xEIRMGR7kGPi/+vxEpCrgEdMuug7GlM0Qs==",
-						ParamDefinition.SOURCES[12], ParamDefinition.VALUE_TYPES[23],
-						56, 54, ParamDefinition.ENCODINGS[1], ParamDefinition.FORMATS[5], 0.2905, 180, 0, 0),
+						ParamDefinition.REQUESTS[12], ParamDefinition.UNITS[23],
+						56, 54, ParamDefinition.FORMATS[1], ParamDefinition.STYLES[5], 0.2905, 180, 0, 0),
 
 				new ParamDefinition(2, "HGaAO07N+K5bDF7SqQqqkg==", "Oj6ZxIqCIhS+IgvVhtc9z9EjXFUzQHee7ELmcWHJQCE=",
-						ParamDefinition.SOURCES[12], ParamDefinition.VALUE_TYPES[23],
-						72, 66, ParamDefinition.ENCODINGS[1], ParamDefinition.FORMATS[5], 0.2905, 180, 0, 0),
+						ParamDefinition.REQUESTS[12], ParamDefinition.UNITS[23],
+						72, 66, ParamDefinition.FORMATS[1], ParamDefinition.STYLES[5], 0.2905, 180, 0, 0),
 
 				new ParamDefinition(2, "/Pod14/xUBizODuWLY1dEbE5etWfzdwM", "mIc6aOHg+mG98NhR8iHFkcBN7lMLBWMzRwwprX6BFB8=",
-						ParamDefinition.SOURCES[12], ParamDefinition.VALUE_TYPES[23],
-						88, 78, ParamDefinition.ENCODINGS[1], ParamDefinition.FORMATS[5], 0.08785, 180, 0, 0),
+						ParamDefinition.REQUESTS[12], ParamDefinition.UNITS[23],
+						88, 78, ParamDefinition.FORMATS[1], ParamDefinition.STYLES[5], 0.08785, 180, 0, 0),
 
 				new ParamDefinition(2, "/jX79Nr041r9xfMtn6cm3w==", "4SYHO87zbwZ5DuMwaWlErFxMFZEHxKlV",
-						ParamDefinition.SOURCES[12], ParamDefinition.VALUE_TYPES[23],
-						104, 90, ParamDefinition.ENCODINGS[1], ParamDefinition.FORMATS[5], 0.08785, 180, 0, 0),
+						ParamDefinition.REQUESTS[12], ParamDefinition.UNITS[23],
+						104, 90, ParamDefinition.FORMATS[1], ParamDefinition.STYLES[5], 0.08785, 180, 0, 0),
 
 				new ParamDefinition(2, "FPudbJUoys/Hj2J90NrP091vPEpJ+UdG", "ZugkvTL9eXNBpZ1h3QP5aFJJIHtzGszjewpEwqTKJRw=",
-						ParamDefinition.SOURCES[12], ParamDefinition.VALUE_TYPES[23],
-						120, 102, ParamDefinition.ENCODINGS[1], ParamDefinition.FORMATS[1], 0.08785, 180, 0, 0),
+						ParamDefinition.REQUESTS[12], ParamDefinition.UNITS[23],
+						120, 102, ParamDefinition.FORMATS[1], ParamDefinition.STYLES[1], 0.08785, 180, 0, 0),
 
 				new ParamDefinition(2, "TPXg4KyyyKITmNJRH7P0fJTR5ziz+zWp", "9s7YEH+6WqfB5tFwD+OD27Y4B7jjsBOmhzML9Fec7o+cZav0umDEMQ==",
-						ParamDefinition.SOURCES[12], ParamDefinition.VALUE_TYPES[23],
-						136, 114, ParamDefinition.ENCODINGS[1], ParamDefinition.FORMATS[1], 0.08785, 180, 0, 0),
+						ParamDefinition.REQUESTS[12], ParamDefinition.UNITS[23],
+						136, 114, ParamDefinition.FORMATS[1], ParamDefinition.STYLES[1], 0.08785, 180, 0, 0),
 
 				new ParamDefinition(1, "6mcTKHsfGAfd8W6b1znHnZDAfpC2OXTJ", "eMeaT7eJJCEdChDG1Azd37xwwQFRNfZs",
-						ParamDefinition.SOURCES[16], ParamDefinition.VALUE_TYPES[5],
-						120, 96, ParamDefinition.ENCODINGS[0], ParamDefinition.FORMATS[5], 5.0, 150, 0, 0),
+						ParamDefinition.REQUESTS[16], ParamDefinition.UNITS[5],
+						120, 96, ParamDefinition.FORMATS[0], ParamDefinition.STYLES[5], 5.0, 150, 0, 0),
 
 				new ParamDefinition(1, "Ns0RkU7BHdY9s/jUKnbecQ==", "LaRnyzcAhMaIgBRgZfJC1Eh+PHsWdUKA",
-						ParamDefinition.SOURCES[16], ParamDefinition.VALUE_TYPES[8],
-						48, 42, ParamDefinition.ENCODINGS[0], ParamDefinition.FORMATS[5], 5.0, 15, 0, R.drawable.gear, ParamDefinition.STATE_LABELS.get(7)),
+						ParamDefinition.REQUESTS[16], ParamDefinition.UNITS[8],
+						48, 42, ParamDefinition.FORMATS[0], ParamDefinition.STYLES[5], 5.0, 15, 0, R.drawable.gear, ParamDefinition.STATE_TEXTS.labelsFor(7)),
 
 				new ParamDefinition(1, "PtFRBLwCY3lyJ7TTlxBvLQ==", "j5yFVEy2DuZ/B5tCgnf18niv8vjxV59W",
-						ParamDefinition.SOURCES[16], ParamDefinition.VALUE_TYPES[8],
-						64, 54, ParamDefinition.ENCODINGS[0], ParamDefinition.FORMATS[5], 5.0, 15, 0, R.drawable.gear, ParamDefinition.STATE_LABELS.get(8)),
+						ParamDefinition.REQUESTS[16], ParamDefinition.UNITS[8],
+						64, 54, ParamDefinition.FORMATS[0], ParamDefinition.STYLES[5], 5.0, 15, 0, R.drawable.gear, ParamDefinition.STATE_TEXTS.labelsFor(8)),
 
 				new ParamDefinition(1, "RyLIzfTz9as=", "S+OYoubiMyc=",
-						ParamDefinition.SOURCES[6], ParamDefinition.VALUE_TYPES[8],
-						144, 114, ParamDefinition.ENCODINGS[0], ParamDefinition.FORMATS[6], 5.0, 1, 0, R.drawable.text_bckradial1),
+						ParamDefinition.REQUESTS[6], ParamDefinition.UNITS[8],
+						144, 114, ParamDefinition.FORMATS[0], ParamDefinition.STYLES[6], 5.0, 1, 0, R.drawable.text_bckradial1),
 
 				new ParamDefinition(1, "OweQXCpPI10=", "BHZZA54DbYI=",
-						ParamDefinition.SOURCES[16], ParamDefinition.VALUE_TYPES[8],
-						56, 48, ParamDefinition.ENCODINGS[0], ParamDefinition.FORMATS[6], 5.0, 1, 0, R.drawable.text_bckradial2),
+						ParamDefinition.REQUESTS[16], ParamDefinition.UNITS[8],
+						56, 48, ParamDefinition.FORMATS[0], ParamDefinition.STYLES[6], 5.0, 1, 0, R.drawable.text_bckradial2),
 
 				new ParamDefinition(30, "XNCHDQpRquwOZ6krhTxvQw==", "aqOhFlbjhM81f6e9Kh+GUJu53TGuLJeWLyDHBvS3YTM=",
-						ParamDefinition.SOURCES[10], ParamDefinition.VALUE_TYPES[23],
-						24, 30, ParamDefinition.ENCODINGS[1], ParamDefinition.FORMATS[1], 0.2905, 100, 0, 0),
+						ParamDefinition.REQUESTS[10], ParamDefinition.UNITS[23],
+						24, 30, ParamDefinition.FORMATS[1], ParamDefinition.STYLES[1], 0.2905, 100, 0, 0),
 
 				new ParamDefinition(30, "T2MbrWrlRE+fq+KzDs146Q==", "HF6ah2fUkoCBl7aeBnr7Ivi6A7ONpO3rpwPrboMc2JM=",
-						ParamDefinition.SOURCES[10], ParamDefinition.VALUE_TYPES[23],
-						40, 42, ParamDefinition.ENCODINGS[1], ParamDefinition.FORMATS[1], 0.2905, 100, 0, 0),
+						ParamDefinition.REQUESTS[10], ParamDefinition.UNITS[23],
+						40, 42, ParamDefinition.FORMATS[1], ParamDefinition.STYLES[1], 0.2905, 100, 0, 0),
 
 				new ParamDefinition(30, "12HQ3UqRcwpF9nzwddUzfA==", "nzUAyp4ZrWrzp9CZkrWeEHZ6wm/mAMHQy3U3PfwsaZw=",
-						ParamDefinition.SOURCES[10], ParamDefinition.VALUE_TYPES[23],
-						56, 54, ParamDefinition.ENCODINGS[1], ParamDefinition.FORMATS[1], 0.2905, 100, 0, 0),
+						ParamDefinition.REQUESTS[10], ParamDefinition.UNITS[23],
+						56, 54, ParamDefinition.FORMATS[1], ParamDefinition.STYLES[1], 0.2905, 100, 0, 0),
 
 				new ParamDefinition(30, "PJZGh4AK7tLXtVj2svPFbg==", "+i0JvfqyJVnKhBJ4vv+TLxEZEbO000fuW2Ma8cUtjV0=",
-						ParamDefinition.SOURCES[10], ParamDefinition.VALUE_TYPES[23],
-						72, 66, ParamDefinition.ENCODINGS[1], ParamDefinition.FORMATS[1], 0.2905, 100, 0, 0),
+						ParamDefinition.REQUESTS[10], ParamDefinition.UNITS[23],
+						72, 66, ParamDefinition.FORMATS[1], ParamDefinition.STYLES[1], 0.2905, 100, 0, 0),
 
 				new ParamDefinition(30, "Bo3xlSX8msE7+hjz/OLCOA==", "AynwjREiq447xRnVqaE5pFPFBIIipMC7Z7IcR19O8OM=",
-						ParamDefinition.SOURCES[10], ParamDefinition.VALUE_TYPES[23],
-						88, 78, ParamDefinition.ENCODINGS[1], ParamDefinition.FORMATS[1], 0.2905, 100, 0, 0),
+						ParamDefinition.REQUESTS[10], ParamDefinition.UNITS[23],
+						88, 78, ParamDefinition.FORMATS[1], ParamDefinition.STYLES[1], 0.2905, 100, 0, 0),
 
 				new ParamDefinition(30, "ns8kCxWMshPy3EjqDBAEbA==", "FivbO0LVaKAqtrGo+OeZ6I/+nrYMhj7Okd2dwwikanU=",
-						ParamDefinition.SOURCES[10], ParamDefinition.VALUE_TYPES[23],
-						104, 90, ParamDefinition.ENCODINGS[1], ParamDefinition.FORMATS[1], 0.2905, 100, 0, 0),
+						ParamDefinition.REQUESTS[10], ParamDefinition.UNITS[23],
+						104, 90, ParamDefinition.FORMATS[1], ParamDefinition.STYLES[1], 0.2905, 100, 0, 0),
 
 				new ParamDefinition(30, "PybkEqxMkRWe999ulKjSHA==", "b3iIn2B0ipwpO91LIcpBSqhPo/xw//2vy5oQhLEQxx8=",
-						ParamDefinition.SOURCES[10], ParamDefinition.VALUE_TYPES[23],
-						120, 102, ParamDefinition.ENCODINGS[1], ParamDefinition.FORMATS[1], 0.2905, 100, 0, 0),
+						ParamDefinition.REQUESTS[10], ParamDefinition.UNITS[23],
+						120, 102, ParamDefinition.FORMATS[1], ParamDefinition.STYLES[1], 0.2905, 100, 0, 0),
 
 				new ParamDefinition(30, "qPDQl0n5/sAB33HOil5eVA==", "xYsa4YBapox1HFHUak5izvEUv+EiVSawB2o+4AVYVgM=",
-						ParamDefinition.SOURCES[10], ParamDefinition.VALUE_TYPES[23],
-						136, 114, ParamDefinition.ENCODINGS[1], ParamDefinition.FORMATS[1], 0.2905, 100, 0, 0),
+						ParamDefinition.REQUESTS[10], ParamDefinition.UNITS[23],
+						136, 114, ParamDefinition.FORMATS[1], ParamDefinition.STYLES[1], 0.2905, 100, 0, 0),
 
 				new ParamDefinition(30, "C5cGSYHlFPJ93auWAcbDJEWJQ7+EV7B8", "QlYGkRS09hJHPRrGQOReo448yZ4VwTkxLs9LFqSGhzw=",
-						ParamDefinition.SOURCES[6], ParamDefinition.VALUE_TYPES[8],
-						160, 132, ParamDefinition.ENCODINGS[0], ParamDefinition.FORMATS[1], 5.0, 10, 0, 0),
+						ParamDefinition.REQUESTS[6], ParamDefinition.UNITS[8],
+						160, 132, ParamDefinition.FORMATS[0], ParamDefinition.STYLES[1], 5.0, 10, 0, 0),
 
 				new ParamDefinition(31, "O/4wDcCyxDSg2RJxZ6d9Wg==", "ey+R/Y5Vj8RDxK2ob1bPOA==",
-						ParamDefinition.SOURCES[11], ParamDefinition.VALUE_TYPES[8],
-						16, 18, ParamDefinition.ENCODINGS[0], ParamDefinition.FORMATS[1], 5.0, 2, 0, 0),
+						ParamDefinition.REQUESTS[11], ParamDefinition.UNITS[8],
+						16, 18, ParamDefinition.FORMATS[0], ParamDefinition.STYLES[1], 5.0, 2, 0, 0),
 				};
 		
 		// Entries 7, 10 and 11 take their text from ParamTable rather than literals, so editing
@@ -167,40 +167,40 @@ class GearboxSignalTable {
 		// numbers count entries from 1 in list order and are not read by the code; keep them in
 		// step when inserting or removing an entry. The reference ranges quoted in the texts are
 		// shown to the user only; nothing in this class checks values against them.
-		descriptions = new ParameterDescription[]{
-				new ParameterDescription("SupplyV", "Voltage measured on the supply pins of the gearbox ECU."),	//1
-				new ParameterDescription("GearLever", "Gear lever position sensor."),							//2
-				new ParameterDescription("GearPos", "Information provided by the gear changing actuator position sensor."),	//3
-				new ParameterDescription("InputSpeed", "Gearbox input speed. Information provided by the gearbox input speed sensor."),//4
-				new ParameterDescription("AvgFrontWheels", "Average speed of the front wheels. Information sent by ABS ECU."),	//5
-				new ParameterDescription("HydrPress", "Hydraulic pressure. Information provided by gearbox pressure sensor."),	//6
-				new ParameterDescription(ParamTable.revsInfo[0], "Information sent by engine management ECU."),							//7
-				new ParameterDescription("EngTorque", "Actual engine torque. Information sent by engine management ECU."),			//8
-				new ParameterDescription("ReqTorque", "Engine torque requested. Information sent by engine management ECU."),			//9
-				new ParameterDescription(ParamTable.accelPedalPosInfo[0], ParamTable.accelPedalPosInfo[1]),							//10
-				new ParameterDescription(ParamTable.coolantInfo[0], ParamTable.coolantInfo[1]),										//11
-				new ParameterDescription("GearSelectActInstr", "Instruction for gearbox actuator position in the gear selection shaft."),	//12
-				new ParameterDescription("GearSelectAct", "Position of the gearbox actuator in the gear selection shaft."),					//13
-				new ParameterDescription("GearChangeActInstr", "Instruction for gearbox actuator position in the gear engagement shaft."),	//14
-				new ParameterDescription("GearChangeAct", "Position of the gearbox actuator in the gear engagement shaft."),					//15
-				new ParameterDescription("ClutchActInstr", "Instruction for clutch actuator position."),					//16
-				new ParameterDescription("ClutchAct", "Clutch actuator position."),											//17
-				new ParameterDescription("ClutchBitingPoint", "Position of the clutch biting point."),						//18
-				new ParameterDescription("ClutchActOpenPos", "Open position of the clutch actuator."),							//19
-				new ParameterDescription("ClutchProtectCount", "Clutch protection counter. Number of times clutch protection strategy has been triggered "+
+		descriptions = new HelpTopic[]{
+				new HelpTopic("SupplyV", "Voltage measured on the supply pins of the gearbox ECU."),	//1
+				new HelpTopic("GearLever", "Gear lever position sensor."),							//2
+				new HelpTopic("GearPos", "Information provided by the gear changing actuator position sensor."),	//3
+				new HelpTopic("InputSpeed", "Gearbox input speed. Information provided by the gearbox input speed sensor."),//4
+				new HelpTopic("AvgFrontWheels", "Average speed of the front wheels. Information sent by ABS ECU."),	//5
+				new HelpTopic("HydrPress", "Hydraulic pressure. Information provided by gearbox pressure sensor."),	//6
+				new HelpTopic(ParamTable.revsInfo[0], "Information sent by engine management ECU."),							//7
+				new HelpTopic("EngTorque", "Actual engine torque. Information sent by engine management ECU."),			//8
+				new HelpTopic("ReqTorque", "Engine torque requested. Information sent by engine management ECU."),			//9
+				new HelpTopic(ParamTable.accelPedalPosInfo[0], ParamTable.accelPedalPosInfo[1]),							//10
+				new HelpTopic(ParamTable.coolantInfo[0], ParamTable.coolantInfo[1]),										//11
+				new HelpTopic("GearSelectActInstr", "Instruction for gearbox actuator position in the gear selection shaft."),	//12
+				new HelpTopic("GearSelectAct", "Position of the gearbox actuator in the gear selection shaft."),					//13
+				new HelpTopic("GearChangeActInstr", "Instruction for gearbox actuator position in the gear engagement shaft."),	//14
+				new HelpTopic("GearChangeAct", "Position of the gearbox actuator in the gear engagement shaft."),					//15
+				new HelpTopic("ClutchActInstr", "Instruction for clutch actuator position."),					//16
+				new HelpTopic("ClutchAct", "Clutch actuator position."),											//17
+				new HelpTopic("ClutchBitingPoint", "Position of the clutch biting point."),						//18
+				new HelpTopic("ClutchActOpenPos", "Open position of the clutch actuator."),							//19
+				new HelpTopic("ClutchProtectCount", "Clutch protection counter. Number of times clutch protection strategy has been triggered "+
 						"in the event of simultaneous pressing of the brake and accelerator pedals. This counter permits analysis for causes of destruction of the clutch."),	//20
-				new ParameterDescription("RposProg", "Gear R position programmed in gear changing axis. Reference values: 16.85 to 20.91."),				//21
-				new ParameterDescription("NposProg", "Gear N position programmed in gear changing axis. Reference values: 33.00 to 40.90."),				//22
-				new ParameterDescription("1posProg", "Gear 1 position programmed in gear changing axis. Reference values: 16.28 to 20.92."),				//23
-				new ParameterDescription("2posProg", "Gear 2 position programmed in gear changing axis. Reference values: 36.34 to 41.83."), 				//24
-				new ParameterDescription("3posProg", "Gear 3 position programmed in gear changing axis. Reference values: 16.27 to 20.92."),				//25
-				new ParameterDescription("4posProg", "Gear 4 position programmed in gear changing axis. Reference values: 36.34 to 41.83."),				//26
-				new ParameterDescription("5posProg", "Gear 5 position programmed in gear changing axis. Reference values: 16.85 to 20.91."),				//27
-				new ParameterDescription("6posProg", "Gear 6 position programmed in gear changing axis. Reference values: 36.34 to 41.83."),				//28
-				new ParameterDescription("KICK", "Indicator - Accelerator pedal fully pressed (Kick down)."),				//29
-				new ParameterDescription("AUTO", "Indicator - Automatic mode activated."),												//30
-				new ParameterDescription("SPORT", "Indicator - SPORT mode activated."),												//31
-				new ParameterDescription("BR", "Indicator - Brake pedal pressed."),														//32
+				new HelpTopic("RposProg", "Gear R position programmed in gear changing axis. Reference values: 16.85 to 20.91."),				//21
+				new HelpTopic("NposProg", "Gear N position programmed in gear changing axis. Reference values: 33.00 to 40.90."),				//22
+				new HelpTopic("1posProg", "Gear 1 position programmed in gear changing axis. Reference values: 16.28 to 20.92."),				//23
+				new HelpTopic("2posProg", "Gear 2 position programmed in gear changing axis. Reference values: 36.34 to 41.83."), 				//24
+				new HelpTopic("3posProg", "Gear 3 position programmed in gear changing axis. Reference values: 16.27 to 20.92."),				//25
+				new HelpTopic("4posProg", "Gear 4 position programmed in gear changing axis. Reference values: 36.34 to 41.83."),				//26
+				new HelpTopic("5posProg", "Gear 5 position programmed in gear changing axis. Reference values: 16.85 to 20.91."),				//27
+				new HelpTopic("6posProg", "Gear 6 position programmed in gear changing axis. Reference values: 36.34 to 41.83."),				//28
+				new HelpTopic("KICK", "Indicator - Accelerator pedal fully pressed (Kick down)."),				//29
+				new HelpTopic("AUTO", "Indicator - Automatic mode activated."),												//30
+				new HelpTopic("SPORT", "Indicator - SPORT mode activated."),												//31
+				new HelpTopic("BR", "Indicator - Brake pedal pressed."),														//32
 
 		};
 	}
@@ -217,7 +217,7 @@ class GearboxSignalTable {
 	 * Returns the instance's own array, not a copy, so a caller's writes to it are visible through
 	 * this instance afterwards.
 	 */
-	ParameterDescription[] getDescriptions() {
+	HelpTopic[] getDescriptions() {
 		return descriptions;
 	}
 }

@@ -13,7 +13,7 @@ class GearboxWearSignals {
     private ParamDefinition[] signals = new ParamDefinition[]{
             new ParamDefinition(1, "PtFRBLwCY3lyJ7TTlxBvLQ==",
                     "j5yFVEy2DuZ/B5tCgnf18niv8vjxV59W", ParamDefinition.REQUESTS[16], ParamDefinition.UNITS[8], 24, 21, ParamDefinition.FORMATS[0],
-                    ParamDefinition.STYLES[5], 5.0, 15, 0, R.drawable.gear, ParamDefinition.STATE_TEXTS.get(9)),//0
+                    ParamDefinition.STYLES[5], 5.0, 15, 0, R.drawable.gear, ParamDefinition.STATE_TEXTS.labelsFor(9)),//0
             new ParamDefinition(5, "n1G0io0gqXoylVX/ZlRaCQ==", //1
                     "jYNS3/tajrtqdjn25BZpAf47POT61eEn", ParamDefinition.REQUESTS[21], ParamDefinition.UNITS[2], 24, 24, ParamDefinition.FORMATS[0],
                     ParamDefinition.STYLES[2], 5.0, 110, -40, 0),
@@ -74,44 +74,44 @@ class GearboxWearSignals {
      * Compared with GearboxSignals, this list has no GearLever label and adds externalTempInfo and
      * "Reset oil wear counter". It holds 19 labels, the same count as the signals.
      */
-    private ParameterDescription[] labels = new ParameterDescription[]{
-            new ParameterDescription("GearPos",
+    private HelpTopic[] labels = new HelpTopic[]{
+            new HelpTopic("GearPos",
                     "Information provided by the gear changing actuator position sensor."),
-            new ParameterDescription("InputSpeed",
+            new HelpTopic("InputSpeed",
                     "Gearbox input speed. Information provided by the gearbox input speed sensor."),
-            new ParameterDescription("GearOil",
+            new HelpTopic("GearOil",
                     "Gearbox oil temperature."),
-            new ParameterDescription("AvgFrontWheels",
+            new HelpTopic("AvgFrontWheels",
                     "Average rpm of the front wheels."),
-            new ParameterDescription("KmFrontWheels",
+            new HelpTopic("KmFrontWheels",
                     "Average speed of the front wheels."),
-            new ParameterDescription("RearLeftWheel",
+            new HelpTopic("RearLeftWheel",
                     "Speed of the rear left wheel."),
-            new ParameterDescription("RearRightWheel",
+            new HelpTopic("RearRightWheel",
                     "Speed of the rear right wheel."),
-            new ParameterDescription(ParamTable.revsInfo[0],
+            new HelpTopic(ParamTable.revsInfo[0],
                     "Information sent by engine management ECU."),
-            new ParameterDescription("EngTorque",
+            new HelpTopic("EngTorque",
                     "Actual engine torque. Information sent by engine management ECU."),
-            new ParameterDescription("ReqTorque",
+            new HelpTopic("ReqTorque",
                     "Engine torque requested. Information sent by engine management ECU."),
-            new ParameterDescription(ParamTable.accelPedalPosInfo[0],
+            new HelpTopic(ParamTable.accelPedalPosInfo[0],
                     ParamTable.accelPedalPosInfo[1]),
-            new ParameterDescription(ParamTable.coolantInfo[0],
+            new HelpTopic(ParamTable.coolantInfo[0],
                     ParamTable.coolantInfo[1]),
-            new ParameterDescription(ParamTable.externalTempInfo[0],
+            new HelpTopic(ParamTable.externalTempInfo[0],
                     ParamTable.externalTempInfo[1]),
-            new ParameterDescription(ParamTable.batteryInfo[0],
+            new HelpTopic(ParamTable.batteryInfo[0],
                     ParamTable.batteryInfo[1]),
-            new ParameterDescription("GEAR_OIL",
+            new HelpTopic("GEAR_OIL",
                     "Indicator - Gearbox oil change required."),
-            new ParameterDescription("SNOW",
+            new HelpTopic("SNOW",
                     "Indicator - Status of the Snow switch."),
-            new ParameterDescription("SPORT",
+            new HelpTopic("SPORT",
                     "Indicator - SPORT mode activated."),
-            new ParameterDescription("BR",
+            new HelpTopic("BR",
                     "Indicator - Brake pedal pressed."),
-            new ParameterDescription("Reset oil wear counter",
+            new HelpTopic("Reset oil wear counter",
                     "Special - Gearbox oil wear counter reset after replacing oil."),
     };
 
@@ -125,7 +125,7 @@ class GearboxWearSignals {
     /**
      * Returns the live array, not a copy.
      */
-    ParameterDescription[] getLabels() {
+    HelpTopic[] getLabels() {
         return labels;
     }
 }

@@ -4,7 +4,7 @@ package com.weldeno.gearbox;
  * Help text for diagnostic parameters, held as 80 tables that getTable selects by index. Each
  * HelpTopic pairs a short name with a description. The name/description pairs shared between
  * tables are static and built once per class. The tables themselves are an instance field, so
- * every new ParamTable rebuilds all 27 inline tables and calls getTopics on 53 freshly created
+ * every new ParamTable rebuilds all 27 inline tables and calls the help getters of 53 freshly created
  * helper objects. Constructing one instance and reusing it avoids repeating that work. Two
  * instances never share the HelpTopic objects of the inline tables, because each run of the
  * initializer creates new ones.
@@ -217,8 +217,25 @@ class ParamTable {
             "Measured air mixer position."
     };
 
+    /**
+     * Index 0 is ParameterTable2, 1 ParameterCatalog3, 2 to 28 the inline tables, and 29 to 79 the
+     * help getters of these classes, in this order: 29 AdjustedParameterCatalog, 30 AlcoholMixFilter,
+     * 31 CommonRailTable, 32 DashboardSignals, 33 DefaultParameterCatalog, 34 DeviceItemFilter, 35
+     * EngineDataTable, 36 EngineParamTable, 37 EngineParameters, 38 EngineParameters2, 39
+     * EngineParameters3, 40 EngineParams, 41 EngineSignals, 42 EngineSignals2, 43 EngineSignals3, 44
+     * EngineStatusFilter, 45 EngineTable, 46 FapParameterTable, 47 GearboxDataTable, 48
+     * GearboxParamTable, 49 GearboxSignalTable, 50 GearboxSignalTable2, 51 GearboxSignals, 52
+     * GearboxSignals2, 53 GearboxWearSignals, 54 ObdParameterTable, 55 ParamSet24, 56
+     * ParameterCatalog, 57 ParameterCatalog2, 58 ParameterCatalog4, 59 ParameterCatalog5, 60
+     * ParameterRegistry, 61 ParameterTable, 62 ParameterTable3, 63 ParameterTable4, 64
+     * ParameterTable5, 65 ParameterTable6, 66 ParameterTable7, 67 ParameterTable8, 68
+     * PetrolEngineTable, 69 PidCatalog, 70 PumpParameters, 71 PumpSignals, 72 SignalCatalog, 73
+     * SignalCatalog2, 74 SignalTable, 75 SteeringParams, 76 SteeringParamsLite, 77 SteeringPumpTable,
+     * 78 SteeringTable, 79 SteeringTable2. EcuList pairs each index with the same class's parameter
+     * table.
+     */
     final HelpTopic[][] tables = {
-            new ParameterTable2().getTopics(), new ParameterCatalog3().getTopics(),
+            new ParameterTable2().getDescriptions(), new ParameterCatalog3().getDescriptions(),
             new HelpTopic[]{
             new HelpTopic(revsInfo[0], revsInfo[1]),
             new HelpTopic(coolantInfo[0], coolantInfo[1]),
@@ -1660,39 +1677,39 @@ class ParamTable {
                 new HelpTopic("Test", "Heating of the oxygen sensor."),
                 new HelpTopic("Test", "Pre-heat unit.")
         },
-            new ParameterTable29().getTopics(), new ParameterTable30().getTopics(),
-            new ParameterTable31().getTopics(), new ParameterTable32().getTopics(),
-            new ParameterTable33().getTopics(), new ParameterTable34().getTopics(),
-            new ParameterTable35().getTopics(), new ParameterTable36().getTopics(),
-            new ParameterTable37().getTopics(), new ParameterTable38().getTopics(),
-            new ParameterTable39().getTopics(), new ParameterTable40().getTopics(),
-            new ParameterTable41().getTopics(), new ParameterTable42().getTopics(),
-            new ParameterTable43().getTopics(), new ParameterTable44().getTopics(),
-            new ParameterTable45().getTopics(), new ParameterTable46().getTopics(),
-            new ParameterTable47().getTopics(), new ParameterTable48().getTopics(),
-            new ParameterTable49().getTopics(), new ParameterTable50().getTopics(),
-            new ParameterTable51().getTopics(), new ParameterTable52().getTopics(),
-            new ParameterTable53().getTopics(), new ParameterTable54().getTopics(),
-            new ParameterTable55().getTopics(), new ParameterTable56().getTopics(),
-            new ParameterTable57().getTopics(), new ParameterTable58().getTopics(),
-            new ParameterTable59().getTopics(), new ParameterTable60().getTopics(),
-            new ParameterTable61().getTopics(), new ParameterTable62().getTopics(),
-            new ParameterTable63().getTopics(), new ParameterTable64().getTopics(),
-            new ParameterTable65().getTopics(), new ParameterTable66().getTopics(),
-            new ParameterTable67().getTopics(), new ParameterTable68().getTopics(),
-            new ParameterTable69().getTopics(), new ParameterTable70().getTopics(),
-            new ParameterTable71().getTopics(), new ParameterTable72().getTopics(),
-            new ParameterTable73().getTopics(), new ParameterTable74().getTopics(),
-            new ParameterTable75().getTopics(), new ParameterTable76().getTopics(),
-            new ParameterTable77().getTopics(), new ParameterTable78().getTopics(),
-            new ParameterTable79().getTopics()
+            new AdjustedParameterCatalog().getDescriptions(), new AlcoholMixFilter().getFilteredDescriptions(),
+            new CommonRailTable().getLabels(), new DashboardSignals().getLabels(),
+            new DefaultParameterCatalog().getDescriptions(), new DeviceItemFilter().getFilteredDescriptions(),
+            new EngineDataTable().getDescriptions(), new EngineParamTable().getDescriptions(),
+            new EngineParameters().getDescriptions(), new EngineParameters2().getDescriptions(),
+            new EngineParameters3().getDescriptions(), new EngineParams().getDescriptions(),
+            new EngineSignals().getLabels(), new EngineSignals2().getLabels(),
+            new EngineSignals3().getDescriptions(), new EngineStatusFilter().getFilteredDescriptions(),
+            new EngineTable().getDescriptions(), new FapParameterTable().getDescriptions(),
+            new GearboxDataTable().getDescriptions(), new GearboxParamTable().getDescriptions(),
+            new GearboxSignalTable().getDescriptions(), new GearboxSignalTable2().getSignalInfos(),
+            new GearboxSignals().getLabels(), new GearboxSignals2().getSignals(),
+            new GearboxWearSignals().getLabels(), new ObdParameterTable().getDescriptions(),
+            new ParamSet24().getDescriptions(), new ParameterCatalog().getDescriptions(),
+            new ParameterCatalog2().getDescriptions(), new ParameterCatalog4().getDescriptions(),
+            new ParameterCatalog5().getDescriptions(), new ParameterRegistry().getDescriptions(),
+            new ParameterTable().getDescriptions(), new ParameterTable3().getDescriptions(),
+            new ParameterTable4().getDescriptions(), new ParameterTable5().getDescriptions(),
+            new ParameterTable6().getDescriptions(), new ParameterTable7().getDescriptions(),
+            new ParameterTable8().getDescriptions(), new PetrolEngineTable().getLabels(),
+            new PidCatalog().getLabels(), new PumpParameters().getDescriptions(),
+            new PumpSignals().getDescriptions(), new SignalCatalog().getDescriptions(),
+            new SignalCatalog2().getSignalInfos(), new SignalTable().getDescriptions(),
+            new SteeringParams().getDescriptions(), new SteeringParamsLite().getDescriptions(),
+            new SteeringPumpTable().getDescriptions(), new SteeringTable().getLabels(),
+            new SteeringTable2().getDescriptions()
     };
 
     /**
      * Returns the table at position i, from 0 to 79. Any other value, including a negative one,
      * throws ArrayIndexOutOfBoundsException; there is no clamping or fallback table. For indices 2
      * to 28 the result is never null and always non-empty. For the other indices, it is whatever
-     * the corresponding getTopics call returned when this instance was built.
+     * the corresponding help getter returned when this instance was built.
      */
     HelpTopic[] getTable(int i) {
         // Hands out the array stored in tables itself, not a copy. Writing into the returned array

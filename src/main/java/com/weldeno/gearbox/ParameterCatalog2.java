@@ -41,180 +41,180 @@ class ParameterCatalog2 {
 
                     1, "4oRySFAG3l4=", "lW4UekhbZUo=",
 
-                    ParamDefinition.labelNames[27],
-                    ParamDefinition.dataTypes[0],
+                    ParamDefinition.REQUESTS[27],
+                    ParamDefinition.UNITS[0],
                     32, 36,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[0], 5.0,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[0], 5.0,
                     5000, 0, 0),
 
             new ParamDefinition(
 
                     5, "fRSGMsgSnA/EiXzRr+RLdQ==", "pE8hYmw0J19qwZY6lxnFfz5126OQ26I9",
 
-                    ParamDefinition.labelNames[28],
-                    ParamDefinition.dataTypes[2],
+                    ParamDefinition.REQUESTS[28],
+                    ParamDefinition.UNITS[2],
                     32, 36,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[5], 5.0,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[5], 5.0,
                     110, 0, R.drawable.coolant),
 
             new ParamDefinition(
 
                     3, "tXISGSKf/c+N424LORX1Bw==", "PBin+87GsJdGqViPOQ8WOXAz6oxLpauN",
 
-                    ParamDefinition.labelNames[69],
-                    ParamDefinition.dataTypes[12],
+                    ParamDefinition.REQUESTS[69],
+                    ParamDefinition.UNITS[12],
                     32, 36,
-                    ParamDefinition.encodings[1], ParamDefinition.scales[5], 0.03906,
+                    ParamDefinition.FORMATS[1], ParamDefinition.STYLES[5], 0.03906,
                     17, 0, R.drawable.car_battery),
 
             new ParamDefinition(
 
                     1, "kYRU3W0P/e1GypI+C5QQx+nuw7Fz7wVz", "/K0GScLgK2z4tl+1jxHDwUQlT+f2MW8ee2DSF6oqsyA=",
 
-                    ParamDefinition.labelNames[29],
-                    ParamDefinition.dataTypes[5],
+                    ParamDefinition.REQUESTS[29],
+                    ParamDefinition.UNITS[5],
                     32, 36,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[5], 5.0,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[5], 5.0,
                     1600, 0, 0),
 
             new ParamDefinition (
 
                     1, "/+aZ6wVU5rG2WlMBtwJPTQ==", "lwAYzcPwDSADQ385FPojSG/JkNZ+0tjEv4UfcpnFo/4=",
 
-                    ParamDefinition.labelNames[30],
-                    ParamDefinition.dataTypes[5],
+                    ParamDefinition.REQUESTS[30],
+                    ParamDefinition.UNITS[5],
                     32, 36,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[5], 0.5,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[5], 0.5,
                     1600, 0, 0),
 
             new ParamDefinition(
                     1, "nd1td0/51jHKMc1oILErkw==", "h/ZDlFBgihVwmIwYTnJRlXcW0j+jJOkG",
 
-                    ParamDefinition.labelNames[31],
-                    ParamDefinition.dataTypes[4],
+                    ParamDefinition.REQUESTS[31],
+                    ParamDefinition.UNITS[4],
                     32, 36,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[5], 0.05,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[5], 0.05,
                     115, 0, 0),
 
             new ParamDefinition(
 
                     1, "1stU776r/hAiqgQLKjpDwA==", "ioTTb838BFeQxONUJs5F7A==",
 
-                    ParamDefinition.labelNames[32],
-                    ParamDefinition.dataTypes[16],
+                    ParamDefinition.REQUESTS[32],
+                    ParamDefinition.UNITS[16],
                     32, 36,
-                    ParamDefinition.encodings[1], ParamDefinition.scales[5], 0.5,
+                    ParamDefinition.FORMATS[1], ParamDefinition.STYLES[5], 0.5,
                     100, 0, 0),
 
             new ParamDefinition(
 
                     5, "j2aiQloPMojHRu3iM0Bpzg==", "lV36GBAfJHhaBgc+d7WG2XzKH/ASlAE2",
 
-                    ParamDefinition.labelNames[33],
-                    ParamDefinition.dataTypes[2],
+                    ParamDefinition.REQUESTS[33],
+                    ParamDefinition.UNITS[2],
                     32, 36,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[2], 5.0,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[2], 5.0,
                     60, 0, R.drawable.fueltemp, 12),
 
             new ParamDefinition(
 
                     1, "A4+nPzYaFz1H8Rdf+GL9fg==", "UdTbwvHvDmIit/ZGhsKOovkB8hn5qDTV4FAp47zqmJoenp/TSo9Rbg==",
 
-                    ParamDefinition.labelNames[34],
-                    ParamDefinition.dataTypes[5],
+                    ParamDefinition.REQUESTS[34],
+                    ParamDefinition.UNITS[5],
                     32, 36,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[5], 0.05,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[5], 0.05,
                     100, 0, 0),
 
             new ParamDefinition(
 
                     1, "VK0XuluPqyHeDgbJtIinoA==", "cXFHab4AeJeoIZQex6Y6FvV4uq3FVXv8",
 
-                    ParamDefinition.labelNames[133],
-                    ParamDefinition.dataTypes[1],
+                    ParamDefinition.REQUESTS[133],
+                    ParamDefinition.UNITS[1],
                     32, 36,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[0], 5.0,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[0], 5.0,
                     3000, 0, 0, 12),
 
             new ParamDefinition(
 
                     1, "AvxDoo1L8VKcZXkwB9GxSDKww7kmoADr", "A53lh56BiWBuS7fuzKn4FWxifgsC7vzG",
 
-                    ParamDefinition.labelNames[67],
-                    ParamDefinition.dataTypes[4],
+                    ParamDefinition.REQUESTS[67],
+                    ParamDefinition.UNITS[4],
                     32, 30,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[0], 5.0,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[0], 5.0,
                     100, 0, 0),
 
             new ParamDefinition(
 
                     1, "fe6OQL0gptQMCenrTWwLcBmBU3QS24W3", "3dV0n6at11wUOtSKfFriBC3rwRPpkkOi",
 
-                    ParamDefinition.labelNames[68],
-                    ParamDefinition.dataTypes[0],
+                    ParamDefinition.REQUESTS[68],
+                    ParamDefinition.UNITS[0],
                     32, 30,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[0], 375.0,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[0], 375.0,
                     10000, 0, 0),
 
             new ParamDefinition(
 
                     5, "t5BLyRl/pcQhmeORt1lZDw==", "O/2AcR0R+FK4D8jABfMzNOx/VQBYmWnsaaWM4aQtIdg=",
 
-                    ParamDefinition.labelNames[84],
-                    ParamDefinition.dataTypes[4],
+                    ParamDefinition.REQUESTS[84],
+                    ParamDefinition.UNITS[4],
                     32, 36,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[0], 0.3125,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[0], 0.3125,
                     120, 0, 0),
 
             new ParamDefinition(
 
                     1, "zjifDRhPtMhu7E5vUCVpfQ==", "FxlhQdSJJ/AsrDQSQhxsF+oVLWb7q2QT",
 
-                    ParamDefinition.labelNames[76],
-                    ParamDefinition.dataTypes[4],
+                    ParamDefinition.REQUESTS[76],
+                    ParamDefinition.UNITS[4],
                     32, 36,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[0], 0.0390625,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[0], 0.0390625,
                     100, 0, 0),
 
             new ParamDefinition(
 
                     1, "qAWZPhOUa90GXxH5F87o0g==", "jC52tzoCB1SpnuyKsmv0Xg==",
 
-                    ParamDefinition.labelNames[70],
-                    ParamDefinition.dataTypes[5],
+                    ParamDefinition.REQUESTS[70],
+                    ParamDefinition.UNITS[5],
                     32, 36,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[0], 0.05,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[0], 0.05,
                     50, 0, 0),
 
             new ParamDefinition(
 
                     1, "+pgznQQTSwYlBox32OuoZg==", "VGzqSKdkbaF3liMuOvgkEcmA8TucwxtxwDf4CLY4vdk=",
 
-                    ParamDefinition.labelNames[64],
-                    ParamDefinition.dataTypes[1],
+                    ParamDefinition.REQUESTS[64],
+                    ParamDefinition.UNITS[1],
                     32, 36,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[0], 5.0,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[0], 5.0,
                     150, 0, 0, 12),
 
             new ParamDefinition(
 
                     1, "4EvJvXdjts2NuTg1XSJgHA==", "uBcXDYWhwwTm4bzmNGkdwaZTsvwczxEM",
 
-                    ParamDefinition.labelNames[65],
-                    ParamDefinition.dataTypes[2],
+                    ParamDefinition.REQUESTS[65],
+                    ParamDefinition.UNITS[2],
                     32, 36,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[0], 0.5,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[0], 0.5,
                     600, -50, 0),
 
             new ParamDefinition(
 
                     10,
                     "7+CzTOhRvUglGFINODUKeQ==", "kQDlanHHpbRuNPKvYxAB6ghrZvdJjvTS",
-                    ParamDefinition.labelNames[40],
-                    ParamDefinition.dataTypes[1],
+                    ParamDefinition.REQUESTS[40],
+                    ParamDefinition.UNITS[1],
                     32, 36,
-                    ParamDefinition.encodings[0],
-                    ParamDefinition.scales[5],
+                    ParamDefinition.FORMATS[0],
+                    ParamDefinition.STYLES[5],
                     5.0, 1200, 0, 0
             ),
 
@@ -222,141 +222,141 @@ class ParameterCatalog2 {
 
                     1, "WpZPdnYB1bhoR8fY8/mAaA==", "kCf3nNSBXdJq2VHl1fn4ssvxRdWlnWYJVwsBj6n71ss=",
 
-                    ParamDefinition.labelNames[36],
-                    ParamDefinition.dataTypes[8],
+                    ParamDefinition.REQUESTS[36],
+                    ParamDefinition.UNITS[8],
                     32, 36,
-                    ParamDefinition.encodings[1], ParamDefinition.scales[5], 0.00015259,
+                    ParamDefinition.FORMATS[1], ParamDefinition.STYLES[5], 0.00015259,
                     5, 0, R.drawable.inj),
 
             new ParamDefinition(
 
                     1, "OOUeV/IMF0cjK68pfWiE+w==", "e9A8UmlnbduQhc8HdnTVd5nP+ixeKeNd9AlR0OOkI0c=",
 
-                    ParamDefinition.labelNames[37],
-                    ParamDefinition.dataTypes[8],
+                    ParamDefinition.REQUESTS[37],
+                    ParamDefinition.UNITS[8],
                     32, 36,
-                    ParamDefinition.encodings[1], ParamDefinition.scales[5], 0.00015259,
+                    ParamDefinition.FORMATS[1], ParamDefinition.STYLES[5], 0.00015259,
                     5, 0, R.drawable.inj),
 
             new ParamDefinition(
 
                     1, "Y0DDy8qkMGy11XbgK2T5cw==", "sraWA1wKIJnUN968erbG+NE+/9N5J3vY4hHhr3NzyFI=",
 
-                    ParamDefinition.labelNames[38],
-                    ParamDefinition.dataTypes[8],
+                    ParamDefinition.REQUESTS[38],
+                    ParamDefinition.UNITS[8],
                     32, 36,
-                    ParamDefinition.encodings[1], ParamDefinition.scales[5], 0.00015259,
+                    ParamDefinition.FORMATS[1], ParamDefinition.STYLES[5], 0.00015259,
                     5, 0, R.drawable.inj),
 
             new ParamDefinition(
 
                     1, "qiS9k09U4von5SAtkC78cQ==", "yi2G9FRzHI3C/MyK/NSJ+EegkIhEoiE+KeFOFDvwKHk=",
 
-                    ParamDefinition.labelNames[39],
-                    ParamDefinition.dataTypes[8],
+                    ParamDefinition.REQUESTS[39],
+                    ParamDefinition.UNITS[8],
                     32, 36,
-                    ParamDefinition.encodings[1], ParamDefinition.scales[5], 0.00015259,
+                    ParamDefinition.FORMATS[1], ParamDefinition.STYLES[5], 0.00015259,
                     5, 0, R.drawable.inj),
 
             new ParamDefinition(
 
                     1, "q1UXquT7kLc+slClcFCvcg==", "7ST1u2h76myVDmq3xxjSbKKVYvXgqAuNKoVMM/77H9w=",
 
-                    ParamDefinition.labelNames[95],
-                    ParamDefinition.dataTypes[18],
+                    ParamDefinition.REQUESTS[95],
+                    ParamDefinition.UNITS[18],
                     32, 36,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[5], 0.5625,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[5], 0.5625,
                     1000, 0, 0),
 
             new ParamDefinition(
 
                     1, "jmhWt1AGBsTqGEm/QrEi6MTVPRBvA1ld", "CrMDNrshPbLfAAQmxhAEYdxk8s7wvQLxJ4HSep23eik=",
 
-                    ParamDefinition.labelNames[44],
-                    ParamDefinition.dataTypes[4],
+                    ParamDefinition.REQUESTS[44],
+                    ParamDefinition.UNITS[4],
                     32, 36,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[5], 0.05,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[5], 0.05,
                     115, 0, 0),
 
             new ParamDefinition(
 
                     1, "2/yRk+b/UAyyYCxrQ/7BVA==", "QHBPio4/A+TFf/jbQUJGGOX/A/dpaBqT",
 
-                    ParamDefinition.labelNames[45],
-                    ParamDefinition.dataTypes[4],
+                    ParamDefinition.REQUESTS[45],
+                    ParamDefinition.UNITS[4],
                     32, 36,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[5], 0.05,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[5], 0.05,
                     115, 0, 0),
 
             new ParamDefinition(
 
                     1, "/dI2t9XjmstYN75FBDrrAg==", "F15KaXzJBSfO+H0/ASuRCjKcXhT2QH24",
 
-                    ParamDefinition.labelNames[46],
-                    ParamDefinition.dataTypes[4],
+                    ParamDefinition.REQUESTS[46],
+                    ParamDefinition.UNITS[4],
                     32, 36,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[5], 0.05,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[5], 0.05,
                     115, 0, 0, 12),
 
             new ParamDefinition(
 
                     1, "mD+Wd5JQPyBqM2Xxdcik1A==", "qZBGmNqBTZbJf2pmrHuK00PyKYN88DvJ",
 
-                    ParamDefinition.labelNames[48],
-                    ParamDefinition.dataTypes[4],
+                    ParamDefinition.REQUESTS[48],
+                    ParamDefinition.UNITS[4],
                     32, 36,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[5], 0.05,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[5], 0.05,
                     100, 0, 0, 12),
 
             new ParamDefinition(
 
                     1, "d0E+NxcvTOiC1TAqiBeOlw==", "wKVoeiXQzh+lJN57Z0vH1Q==",
 
-                    ParamDefinition.labelNames[49],
-                    ParamDefinition.dataTypes[4],
+                    ParamDefinition.REQUESTS[49],
+                    ParamDefinition.UNITS[4],
                     32, 36,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[5], 0.05,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[5], 0.05,
                     100, 0, 0, 12),
 
             new ParamDefinition(
 
                     6, "Sc4a+Qe72U1icjvaY0y7Xg==", "YD5ZiiKS92frcZ3Wm2UdwcBBApgaK6Am",
 
-                    ParamDefinition.labelNames[50],
-                    ParamDefinition.dataTypes[2],
+                    ParamDefinition.REQUESTS[50],
+                    ParamDefinition.UNITS[2],
                     32, 36,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[2], 5.0,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[2], 5.0,
                     45, 0, 0),
 
             new ParamDefinition(
 
                     2, "ig1kG1y839QvzeMLRpgwTw==", "m6yM/YrXMdh5EAsXMquTSG88X7ohsq4w",
 
-                    ParamDefinition.labelNames[51],
-                    ParamDefinition.dataTypes[2],
+                    ParamDefinition.REQUESTS[51],
+                    ParamDefinition.UNITS[2],
                     32, 30,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[2], 5.0,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[2], 5.0,
                     60, -40, 0),
 
             new ParamDefinition(
 
                     1, "P982pu5e0Bw=", "yhMIdOJwdCA=",
 
-                    ParamDefinition.labelNames[53],
-                    ParamDefinition.dataTypes[8],
+                    ParamDefinition.REQUESTS[53],
+                    ParamDefinition.UNITS[8],
                     32, 30,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[6], 5.0,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[6], 5.0,
                     1, 0, R.drawable.text_bckradial),
 
             new ParamDefinition(
 
                     2, "8+dX3SAMAi8US1EJi64DPA==", "sBkW/pcFYJ46gKWWioJKDhf5Pa2yCkL+5UDNThbgYCY=",
 
-                    ParamDefinition.labelNames[54],
-                    ParamDefinition.dataTypes[3],
+                    ParamDefinition.REQUESTS[54],
+                    ParamDefinition.UNITS[3],
                     64, 60,
-                    ParamDefinition.encodings[1],
-                    ParamDefinition.scales[1],
+                    ParamDefinition.FORMATS[1],
+                    ParamDefinition.STYLES[1],
                     0.0390625, 6, 0, 0, 4
             ),
 
@@ -364,250 +364,250 @@ class ParameterCatalog2 {
 
                     29, "Oi5HB2Z0eDwjgmt9LDwsRg==", "hGCulpvspuAs7+J6UO2iV/UITHfGJhSQ",
 
-                    ParamDefinition.labelNames[55],
-                    ParamDefinition.dataTypes[14],
+                    ParamDefinition.REQUESTS[55],
+                    ParamDefinition.UNITS[14],
                     32, 36,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[1], 0.15625,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[1], 0.15625,
                     100, 0, 0),
 
             new ParamDefinition(
 
                     29, "EiglILZR0D4qkeX0vVNxIQ==", "ec589C80+lEY+E9cCZ0G/XRLnhPITkbm",
 
-                    ParamDefinition.labelNames[56],
-                    ParamDefinition.dataTypes[4],
+                    ParamDefinition.REQUESTS[56],
+                    ParamDefinition.UNITS[4],
                     32, 36,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[1], 0.488281,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[1], 0.488281,
                     100, 0, 0),
 
             new ParamDefinition(
 
                     28, "oGdf/gdZIVUIEyszRCY7Cbv4ciK4D0fx", "cEnjXGYIxfCR8rKK7t8ZbNCa6CJB47gIDxkmcDjy1jk=",
 
-                    ParamDefinition.labelNames[57],
-                    ParamDefinition.dataTypes[9],
+                    ParamDefinition.REQUESTS[57],
+                    ParamDefinition.UNITS[9],
                     32, 48,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[1], 0.005,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[1], 0.005,
                     1800, 500, 0),
 
             new ParamDefinition(
 
                     28, "K3wroTjiwBoyLwkOR5BGqvwDBlkrIKRm", "VPCNFkwdUZTiDo8utzsrp+qOa4BfetvIrV61lyY+FkKD+Ut+uN7DAw==",
 
-                    ParamDefinition.labelNames[96],
-                    ParamDefinition.dataTypes[13],
+                    ParamDefinition.REQUESTS[96],
+                    ParamDefinition.UNITS[13],
                     32, 36,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[1], 0.267033,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[1], 0.267033,
                     1500, 0, 0),
 
             new ParamDefinition(
 
                     10, "/ZZg8g5oXoS3Ocpk+AzX3A==", "HYsX6lGqFoMib4IebHydJaBk4sxyOsYN5MA2D3VJpes=",
 
-                    ParamDefinition.labelNames[61],
-                    ParamDefinition.dataTypes[7],
+                    ParamDefinition.REQUESTS[61],
+                    ParamDefinition.UNITS[7],
                     32, 36,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[1], 0.3125,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[1], 0.3125,
                     800, 0, 0),
 
             new ParamDefinition(
 
                     27, "G/Yf179UAysKIIAKU5NE6g==", "cmP9x962ShxiT+aCSRkENmRN9WF98H/Y5IZr7nQ/Pv0=",
 
-                    ParamDefinition.labelNames[62],
-                    ParamDefinition.dataTypes[7],
+                    ParamDefinition.REQUESTS[62],
+                    ParamDefinition.UNITS[7],
                     32, 36,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[1], 40.0,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[1], 40.0,
                     100000, 0, 0),
 
             new ParamDefinition(
 
                     10, "Y3UPtvn98ZG0Gst0yrKBhg==", "DwOuO1vLnU1hJViCWIgQueSFlhTN4uMbGLh6k76ev0o=",
 
-                    ParamDefinition.labelNames[60],
-                    ParamDefinition.dataTypes[7],
+                    ParamDefinition.REQUESTS[60],
+                    ParamDefinition.UNITS[7],
                     32, 36,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[1], 0.3125,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[1], 0.3125,
                     800, 0, 0),
 
             new ParamDefinition(
 
                     30, "Jr00e24Yz6S140niuDrTDg==", "NIM/s1MRFznrkRfKhImtJQ==",
 
-                    ParamDefinition.labelNames[63],
-                    ParamDefinition.dataTypes[7],
+                    ParamDefinition.REQUESTS[63],
+                    ParamDefinition.UNITS[7],
                     32, 36,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[1], 80.0,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[1], 80.0,
                     160000, 0, 0, 4),
 
             new ParamDefinition(
 
                     3, "fdESomZpn+KuXI2nGAUKjZbvzvnBcopu", "tKI0MQ7RZ+7PKYgRWezTxPQLZMJQ8xWQHnwA9dQsJYk=",
 
-                    ParamDefinition.labelNames[66],
-                    ParamDefinition.dataTypes[2],
+                    ParamDefinition.REQUESTS[66],
+                    ParamDefinition.UNITS[2],
                     32, 30,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[2], 10.0,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[2], 10.0,
                     80, 0, 0),
 
             new ParamDefinition(
 
                     2, "eTMuswF2uWOcFGuU76gJkw==", "X8oM+tachZD0iVnIFE2zUp3jO6TwUsnl",
 
-                    ParamDefinition.labelNames[71],
-                    ParamDefinition.dataTypes[2],
+                    ParamDefinition.REQUESTS[71],
+                    ParamDefinition.UNITS[2],
                     32, 36,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[2], 0.5,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[2], 0.5,
                     200, 0, 0),
 
             new ParamDefinition(
 
                     2, "eViijj2K51X/E8UPBd5i0Q==", "bPCC9HNscZGHoPL16Iy99w==",
 
-                    ParamDefinition.labelNames[72],
-                    ParamDefinition.dataTypes[4],
+                    ParamDefinition.REQUESTS[72],
+                    ParamDefinition.UNITS[4],
                     32, 36,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[2], 0.3125,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[2], 0.3125,
                     100, 0, 0),
 
             new ParamDefinition(
 
                     2, "GNzG/dcypSyAyWglxYee5g==", "fApwhgZkcb5ZEuZXGgfhRIQ8yLF47Y99",
 
-                    ParamDefinition.labelNames[73],
-                    ParamDefinition.dataTypes[4],
+                    ParamDefinition.REQUESTS[73],
+                    ParamDefinition.UNITS[4],
                     32, 30,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[2], 0.15625,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[2], 0.15625,
                     100, 0, 0),
 
             new ParamDefinition(
 
                     1, "s2Fhb8Hn54w=", "P7xRfK4n81c=",
 
-                    ParamDefinition.labelNames[74],
-                    ParamDefinition.dataTypes[6],
+                    ParamDefinition.REQUESTS[74],
+                    ParamDefinition.UNITS[6],
                     32, 36,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[5], 0.0390625,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[5], 0.0390625,
                     200, 0, R.drawable.speed),
 
             new ParamDefinition(
 
                     1, "YIU1iHTzYxs=", "+91+NTo6fkQ=",
 
-                    ParamDefinition.labelNames[75],
-                    ParamDefinition.dataTypes[8],
+                    ParamDefinition.REQUESTS[75],
+                    ParamDefinition.UNITS[8],
                     32, 30,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[5], 5.0,
-                    7, 0, R.drawable.gear, ParamDefinition.converters.convert(12)),
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[5], 5.0,
+                    7, 0, R.drawable.gear, ParamDefinition.STATE_TEXTS.labelsFor(12)),
 
             new ParamDefinition(
 
                     1, "uJsoHwbqULA=", "cfsLF8wcRak=",
 
-                    ParamDefinition.labelNames[77],
-                    ParamDefinition.dataTypes[8],
+                    ParamDefinition.REQUESTS[77],
+                    ParamDefinition.UNITS[8],
                     32, 30,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[6], 5.0,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[6], 5.0,
                     1, 0, R.drawable.text_bckradial2),
 
             new ParamDefinition(
 
                     1, "nHr6hUELFcs=", "6SuDNs4zo6BiLd5Z+m8b9w==",
 
-                    ParamDefinition.labelNames[78],
-                    ParamDefinition.dataTypes[8],
+                    ParamDefinition.REQUESTS[78],
+                    ParamDefinition.UNITS[8],
                     32, 30,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[6], 5.0,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[6], 5.0,
                     1, 0, R.drawable.text_bckradial1),
 
             new ParamDefinition(
 
                     1, "d4casiqy6e0=", "sqFaZJ+5WIE=",
 
-                    ParamDefinition.labelNames[79],
-                    ParamDefinition.dataTypes[8],
+                    ParamDefinition.REQUESTS[79],
+                    ParamDefinition.UNITS[8],
                     32, 30,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[5], 5.0,
-                    15, 0, R.drawable.gear, ParamDefinition.converters.convert(8)),
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[5], 5.0,
+                    15, 0, R.drawable.gear, ParamDefinition.STATE_TEXTS.labelsFor(8)),
 
             new ParamDefinition(
 
                     3, "9mxbsclkOR37AE4ezueH6g==", "fq5eXHW5a5mzHbJBgWj2/Ltk5JV0XWR4",
 
-                    ParamDefinition.labelNames[80],
-                    ParamDefinition.dataTypes[5],
+                    ParamDefinition.REQUESTS[80],
+                    ParamDefinition.UNITS[5],
                     32, 36,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[5], 5.0,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[5], 5.0,
                     15, 0, R.drawable.air),
 
             new ParamDefinition(
 
                     5, "Nm18uscYCLmRl+Iy59bCSA==", "oUEHg/lG7XbaK6Q1set94uzk/NZFRZ/0vrZ/qVGgLDo=",
 
-                    ParamDefinition.labelNames[81],
-                    ParamDefinition.dataTypes[8],
+                    ParamDefinition.REQUESTS[81],
+                    ParamDefinition.UNITS[8],
                     32, 30,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[5], 5.0,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[5], 5.0,
                     1, 0, R.drawable.fan),
 
             new ParamDefinition(
 
                     5, "4+ZO4DxOooI1z1yioGKphQ==", "yEv8nMv7PzzZEkjHkuHLNY2lzWxD15X1d2yX5fLu2u0=",
 
-                    ParamDefinition.labelNames[82],
-                    ParamDefinition.dataTypes[8],
+                    ParamDefinition.REQUESTS[82],
+                    ParamDefinition.UNITS[8],
                     32, 30,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[5], 5.0,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[5], 5.0,
                     1, 0, R.drawable.fan),
 
             new ParamDefinition(
 
                     5, "JC+8uvD588Vpc6v7Qe3nkg==", "HAO/YVEmI/Or0sFyXe7Uk5Qcc5+TQBG5",
 
-                    ParamDefinition.labelNames[83],
-                    ParamDefinition.dataTypes[2],
+                    ParamDefinition.REQUESTS[83],
+                    ParamDefinition.UNITS[2],
                     32, 36,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[2], 2.5,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[2], 2.5,
                     80, 0, 0),
 
             new ParamDefinition(
 
                     5, "urLZWUxToqQ7YP/DuELhyqrTyRAtJ5TJ", "DQkBTZ817Aff2zGvzEexdZPj8+qU39BV",
 
-                    ParamDefinition.labelNames[87],
-                    ParamDefinition.dataTypes[4],
+                    ParamDefinition.REQUESTS[87],
+                    ParamDefinition.UNITS[4],
                     32, 30,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[2], 5.0,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[2], 5.0,
                     150, 0, 0),
 
             new ParamDefinition(
 
                     5, "vTfgFA1+6D5YnVa21x9+dg==", "HnEAzc+2op80mBVdcTp9ezvldCytqzUm",
 
-                    ParamDefinition.labelNames[85],
-                    ParamDefinition.dataTypes[2],
+                    ParamDefinition.REQUESTS[85],
+                    ParamDefinition.UNITS[2],
                     32, 36,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[2], 2.5,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[2], 2.5,
                     80, 0, 0),
 
             new ParamDefinition(
 
                     5, "7ilGLk0UMGmcN/aqfvPKGA==", "7O1sw9VUx3eiyStl8hB3rV19ej5+tPh0",
 
-                    ParamDefinition.labelNames[86],
-                    ParamDefinition.dataTypes[12],
+                    ParamDefinition.REQUESTS[86],
+                    ParamDefinition.UNITS[12],
                     32, 30,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[2], 0.15625,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[2], 0.15625,
                     100, 0, 0),
 
             new ParamDefinition(
 
                     31, "O/4wDcCyxDSg2RJxZ6d9Wg==", "ey+R/Y5Vj8RDxK2ob1bPOA==",
 
-                    ParamDefinition.labelNames[88],
-                    ParamDefinition.dataTypes[8],
+                    ParamDefinition.REQUESTS[88],
+                    ParamDefinition.UNITS[8],
                     16, 18,
-                    ParamDefinition.encodings[0], ParamDefinition.scales[1], 5.0,
+                    ParamDefinition.FORMATS[0], ParamDefinition.STYLES[1], 5.0,
                     2, -2, 0, 7)
 
     };
@@ -615,26 +615,26 @@ class ParameterCatalog2 {
     // Name and description pairs for the parameters
     private HelpTopic[] descriptions = {
 
-            new HelpTopic(HelpLookup.revsInfo[0], HelpLookup.revsInfo[1]),
-            new HelpTopic(HelpLookup.coolantInfo[0], HelpLookup.coolantInfo[1]),
-            new HelpTopic(HelpLookup.batteryInfo[0], HelpLookup.batteryInfo[1]),
-            new HelpTopic(HelpLookup.fuelTempInfo[0], HelpLookup.fuelTempInfo[1]),
-            new HelpTopic(HelpLookup.airCPressInfo[0], HelpLookup.airCPressInfo[1]),
-            new HelpTopic(HelpLookup.speedInfo[0], HelpLookup.speedInfo[1]),
-            new HelpTopic(HelpLookup.airFlowSensorInfo[0], HelpLookup.airFlowSensorInfo[1]),
+            new HelpTopic(ParamTable.revsInfo[0], ParamTable.revsInfo[1]),
+            new HelpTopic(ParamTable.coolantInfo[0], ParamTable.coolantInfo[1]),
+            new HelpTopic(ParamTable.batteryInfo[0], ParamTable.batteryInfo[1]),
+            new HelpTopic(ParamTable.fuelTempInfo[0], ParamTable.fuelTempInfo[1]),
+            new HelpTopic(ParamTable.airCPressInfo[0], ParamTable.airCPressInfo[1]),
+            new HelpTopic(ParamTable.speedInfo[0], ParamTable.speedInfo[1]),
+            new HelpTopic(ParamTable.airFlowSensorInfo[0], ParamTable.airFlowSensorInfo[1]),
             new HelpTopic("FanSlowRelay", "Status of engine fan relay for slow speed."),
             new HelpTopic("FanHighRelay", "Status of engine fan relay for high speed."),
             new HelpTopic("GearA", "Valid on automatic gearboxes."),
             new HelpTopic("GearB","On manual gearboxes, the gear is calculated in relation to engine speed and vehicle speed."),
-            new HelpTopic(HelpLookup.atmosphPressInfo[0], HelpLookup.atmosphPressInfo[1]),
-            new HelpTopic(HelpLookup.externalTempInfo[0], HelpLookup.externalTempInfo[1]),
-            new HelpTopic(HelpLookup.accelPedalPosInfo[0], HelpLookup.accelPedalPosInfo[1]),
-            new HelpTopic(HelpLookup.turboInstrInfo[0], HelpLookup.turboInstrInfo[1]),
-            new HelpTopic(HelpLookup.turboGeomInstrInfo[0], HelpLookup.turboGeomInstrInfo[1]),
-            new HelpTopic(HelpLookup.turboVarGeomInfo[0], HelpLookup.turboVarGeomInfo[1]),
-            new HelpTopic(HelpLookup.airMixerInstrInfo[0], HelpLookup.airMixerInstrInfo[1]),
-            new HelpTopic(HelpLookup.egrPosInstrInfo[0], HelpLookup.egrPosInstrInfo[1]),
-            new HelpTopic(HelpLookup.egrPosInfo[0], HelpLookup.egrPosInfo[1]),
+            new HelpTopic(ParamTable.atmosphPressInfo[0], ParamTable.atmosphPressInfo[1]),
+            new HelpTopic(ParamTable.externalTempInfo[0], ParamTable.externalTempInfo[1]),
+            new HelpTopic(ParamTable.accelPedalPosInfo[0], ParamTable.accelPedalPosInfo[1]),
+            new HelpTopic(ParamTable.turboInstrInfo[0], ParamTable.turboInstrInfo[1]),
+            new HelpTopic(ParamTable.turboGeomInstrInfo[0], ParamTable.turboGeomInstrInfo[1]),
+            new HelpTopic(ParamTable.turboVarGeomInfo[0], ParamTable.turboVarGeomInfo[1]),
+            new HelpTopic(ParamTable.airMixerInstrInfo[0], ParamTable.airMixerInstrInfo[1]),
+            new HelpTopic(ParamTable.egrPosInstrInfo[0], ParamTable.egrPosInstrInfo[1]),
+            new HelpTopic(ParamTable.egrPosInfo[0], ParamTable.egrPosInfo[1]),
 
 
             new HelpTopic("AirFlow", "Measured air flow in kg/h."),
