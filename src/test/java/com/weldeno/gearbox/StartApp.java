@@ -13,6 +13,10 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.preference.PreferenceManager;
+
+import elm327.StandInAdapter;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,17 +40,36 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         android.content.Context context = RuntimeEnvironment.getApplication();
+        // The stand-in adapter listens on this machine; the Wi-Fi setting points the app at it.
+        StandInAdapter adapter = StandInAdapter.listen(0);
+        PreferenceManager.getDefaultSharedPreferences(context).edit()
+                .putString("adapter_type", "wifi").putString("wifi_address", "127.0.0.1:" + adapter.port()).apply();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
         ResolveInfo info = context.getPackageManager().queryIntentActivities(launch, 0).get(0);
         Class<? extends Activity> cls = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(cls).setup().get();
         ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        show(activity, "target/start-screen.png");
+        // Accepting the EULA connects to the adapter and shows the main screen.
+        Dialog eula = ShadowDialog.getLatestDialog();
+        if (eula instanceof androidx.appcompat.app.AlertDialog && eula.isShowing()) {
+            ((androidx.appcompat.app.AlertDialog) eula).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            for (int i = 0; i < 100; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(30);
+            }
+            show(activity, "target/start-main.png");
+        }
+        adapter.close();
+    }
+
+    private static void show(Activity activity, String picture) throws Exception {
         View screen = activity.getWindow().getDecorView();
-        System.out.println("== " + cls.getSimpleName() + (activity.isFinishing() ? " (finishing)" : ""));
+        System.out.println("== " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finishing)" : ""));
         printTexts(screen);
         Dialog dialog = ShadowDialog.getLatestDialog();
         View dialogView = null;
-        if (dialog != null && dialog.isShowing()) {
+        if (dialog != null && dialog.isShowing() && !dialog.getWindow().getDecorView().equals(screen)) {
             dialogView = dialog.getWindow().getDecorView();
             System.out.println("== dialog");
             printTexts(dialogView);
@@ -63,10 +86,10 @@ public class StartApp {
             canvas.translate((screen.getWidth() - dialogView.getWidth()) / 2f, (screen.getHeight() - dialogView.getHeight()) / 2f);
             dialogView.draw(canvas);
         }
-        try (FileOutputStream out = new FileOutputStream("target/start-screen.png")) {
+        try (FileOutputStream out = new FileOutputStream(picture)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("picture: target/start-screen.png");
+        System.out.println("picture: " + picture);
     }
 
     private static void printTexts(View view) {

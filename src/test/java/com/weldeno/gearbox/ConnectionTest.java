@@ -1,0 +1,96 @@
+package com.weldeno.gearbox;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.bluetooth.BluetoothSocket;
+import android.content.SharedPreferences;
+
+import androidx.preference.PreferenceManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothSocket;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.net.ServerSocket;
+import java.util.function.BooleanSupplier;
+
+import elm327.StandInAdapter;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConnectionTest {
+
+    static SharedPreferences prefs() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
+        prefs.edit().putBoolean("eula", true).apply();
+        return prefs;
+    }
+
+    /** Runs the main looper until the condition holds, for at most five seconds. */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    static String status(MainActivity activity) {
+        return activity.statusView.getText().toString();
+    }
+
+    @Test
+    public void wifiReachesTheStandIn() throws Exception {
+        StandInAdapter adapter = StandInAdapter.listen(0);
+        prefs().edit().putString("adapter_type", "wifi").putString("wifi_address", "127.0.0.1:" + adapter.port()).apply();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> status(activity).contains("ELM327"));
+        assertTrue(status(activity), status(activity).startsWith("Connected: ELM327"));
+        assertTrue(activity.connection.getState() == 3);
+        adapter.close();
+    }
+
+    @Test
+    public void bluetoothReachesTheStandIn() throws Exception {
+        prefs().edit().putString("adapter_type", "bt").putString("Adapter", "00:11:22:33:44:55").apply();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> activity.connection.bluetoothSocket != null);
+        BluetoothSocket socket = activity.connection.bluetoothSocket;
+        ShadowBluetoothSocket shadow = shadowOf(socket);
+        new Thread(() -> {
+            try {
+                new StandInAdapter().serve(shadow.getOutputStreamSink(), shadow.getInputStreamFeeder());
+            } catch (Exception ignored) {
+            }
+        }).start();
+        waitFor(() -> status(activity).contains("ELM327"));
+        assertTrue(status(activity), status(activity).startsWith("Connected: ELM327"));
+    }
+
+    @Test
+    public void refusedOrMissingAdapterIsReported() throws Exception {
+        int closedPort;
+        try (ServerSocket s = new ServerSocket(0)) {
+            closedPort = s.getLocalPort();
+        }
+        prefs().edit().putString("adapter_type", "wifi").putString("wifi_address", "127.0.0.1:" + closedPort).apply();
+        MainActivity refused = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> status(refused).startsWith("Adapter not reached"));
+        assertTrue(status(refused), status(refused).startsWith("Adapter not reached"));
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Adapter not reached"));
+
+        prefs().edit().putString("adapter_type", "bt").putString("Adapter", "None").apply();
+        MainActivity missing = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> status(missing).startsWith("Adapter not reached"));
+        assertTrue(status(missing), status(missing).endsWith("No adapter chosen"));
+    }
+}
