@@ -15,7 +15,7 @@ class ApplyDefaultProgressStyle implements Runnable {
     @Override
     public void run() {
         try {
-            item.progress.setProgressDrawable(ContextCompat.getDrawable(task.activity.activity, R.drawable.my_progress));
+            item.progressBar.setProgressDrawable(ContextCompat.getDrawable(task.activity.activity, R.drawable.my_progress));
         } catch (Exception e) {
             task.activity.postMessage("Event 128089" + e.getMessage(), false);
         }

@@ -15,7 +15,7 @@ class ApplySolidProgressStyle implements Runnable {
     @Override
     public void run() {
         try {
-            item.progress.setProgressDrawable(ContextCompat.getDrawable(task.activity.activity, R.drawable.my_solidprogress));
+            item.progressBar.setProgressDrawable(ContextCompat.getDrawable(task.activity.activity, R.drawable.my_solidprogress));
         } catch (Exception e) {
             task.activity.postMessage("Event 128090" + e.getMessage(), false);
         }

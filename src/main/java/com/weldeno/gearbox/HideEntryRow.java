@@ -19,8 +19,8 @@ class HideEntryRow implements Runnable {
     public void run() {
         try {
             rows[0].setVisibility(View.GONE);
-            item.shown = false;
-            item.watching = false;
+            item.visible = false;
+            item.initialized = false;
             for (int j = 0; j < task.activity.discoveredDevices.size(); j++) {
                 if (task.activity.discoveredDevices.get(j).getView() == item.valueView) {
                     task.activity.removeWatcher(item.valueView, task.activity.discoveredDevices.get(j), j);

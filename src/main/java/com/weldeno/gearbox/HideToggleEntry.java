@@ -16,8 +16,8 @@ class HideToggleEntry implements Runnable {
     public void run() {
         try {
             item.container.setVisibility(View.GONE);
-            item.shown = false;
-            item.watching = false;
+            item.visible = false;
+            item.initialized = false;
         } catch (Exception e) {
             task.activity.postMessage("Event 128093" + e.getMessage(), false);
         }

@@ -168,6 +168,36 @@ public class ParamDefinition implements Parcelable {
         altDisplay = in.readInt() != 0;
     }
 
+    /**
+     * Takes this item's value from a reply to its request, as the reply reaches MainActivity:
+     * hex text whose first byte is the frame's length, then the service id + 0x40. The value
+     * spans the nibbles from startBit / 4 up to the byte endPos / 6; a bit field keeps
+     * (raw >> shift) & mask. Labelled values and bit fields stay raw, the others are
+     * raw * scale + offset.
+     * Returns false, changing nothing, for a negative or too short reply.
+     */
+    boolean read(String reply) {
+        if (reply == null || reply.length() < 4 || !reply.matches("[0-9A-Fa-f]+")) return false;
+        String data = reply.substring(2);
+        if (Integer.parseInt(data.substring(0, 2), 16) != Integer.parseInt(request.substring(0, 2), 16) + 0x40) return false;
+        int from = startBit / 4;
+        int end = Math.max(from + 1, endPos / 6 * 2);
+        if (data.length() < end) return false;
+        long raw = Long.parseLong(data.substring(from, end), 16);
+        if (kind == KIND_BITS) raw = (raw >> shift) & mask;
+        previousValue = value;
+        value = labels != null || kind == KIND_BITS ? raw : raw * scale + offset;
+        minValue = Math.min(minValue, value);
+        maxValue = Math.max(maxValue, value);
+        return true;
+    }
+
+    /** The value as shown: its label, or the number with the row's decimals. */
+    String text() {
+        if (labels != null) return labels.get((int) value, String.valueOf((int) value));
+        return String.format(java.util.Locale.US, "%." + format + "f", value);
+    }
+
     /** The kind flags follow from the style index. */
     private void applyStyle() {
         isProgress = style == STYLE_PROGRESS;

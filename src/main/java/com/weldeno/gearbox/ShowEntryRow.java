@@ -19,7 +19,7 @@ class ShowEntryRow implements Runnable {
     public void run() {
         try {
             rows[0].setVisibility(View.VISIBLE);
-            item.shown = true;
+            item.visible = true;
         } catch (Exception e) {
             task.activity.postMessage("Event 128098" + e.getMessage(), false);
         }

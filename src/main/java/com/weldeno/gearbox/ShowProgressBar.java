@@ -15,8 +15,8 @@ class ShowProgressBar implements Runnable {
     @Override
     public void run() {
         try {
-            item.progress.setVisibility(View.VISIBLE);
-            item.shown = true;
+            item.progressBar.setVisibility(View.VISIBLE);
+            item.visible = true;
         } catch (Exception e) {
             task.activity.postMessage("Event 128088" + e.getMessage(), false);
         }

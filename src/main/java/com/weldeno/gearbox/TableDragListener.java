@@ -123,7 +123,7 @@ class TableDragListener implements View.OnDragListener {
                                 String desc = ((TextView) ((LinearLayout) draggedView).getChildAt(0)).getText().toString();
                                 ParamDefinition paramDef = activity.decoder.findParam(desc);
                                 paramDef.iconText = false;
-                                paramDef.progress = true;
+                                paramDef.isProgress = true;
                                 paramDef.altDisplay = false;
                                 TextProgress progressBar = new TextProgress(activity, null, android.R.attr.progressBarStyleHorizontal);
                                 progressBar.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -148,7 +148,7 @@ class TableDragListener implements View.OnDragListener {
                                     progressBar.setProgressDrawable(ContextCompat.getDrawable(activity, R.drawable.my_progress));
                                 }
                                 progressBar.getProgressDrawable().setBounds(bounds);
-                                progressBar.setMax(paramDef.maxValue);
+                                progressBar.setMax(paramDef.progressMax);
                                 progressBar.setTag(paramDef.id);
 
                                 LayerDrawable pb_layerDraw = (LayerDrawable) progressBar.getProgressDrawable();
@@ -170,7 +170,7 @@ class TableDragListener implements View.OnDragListener {
                                 // The new bar is appended at the end of the table, not at the drop
                                 // position.
                                 table.addView(progressBar);
-                                paramDef.progressView = progressBar;
+                                paramDef.progressBar = progressBar;
                                 // "uitype_" + id persists the display type for this parameter.
                                 activity.prefs.edit().putString("uitype_" + paramDef.id, "progress").apply();
                                 paramDef.visible = true;
@@ -250,19 +250,19 @@ class TableDragListener implements View.OnDragListener {
                                 // changes. Only the first device with a matching watch id is
                                 // affected.
                                 for (int i = 0; i < activity.discoveredDevices.size(); i++) {
-                                    if (activity.discoveredDevices.get(i).getWatchId() == paramDef.watchId) {
-                                        activity.removeWatcher(paramDef.watchId, activity.discoveredDevices.get(i), i);
+                                    if (activity.discoveredDevices.get(i).getView() == paramDef.valueView) {
+                                        activity.removeWatcher(paramDef.valueView, activity.discoveredDevices.get(i), i);
                                         break;
                                     }
                                 }
                                 // The flags are cleared and then one is set from the target tag.
                                 // An unrecognised tag leaves all three false.
                                 paramDef.iconText = false;
-                                paramDef.progress = false;
+                                paramDef.isProgress = false;
                                 paramDef.altDisplay = false;
                                 // Determine target type
                                 if (v.getTag().equals("conv_progress")) {
-                                    paramDef.progress = true;
+                                    paramDef.isProgress = true;
                                 } else if (v.getTag().equals("conv_icontext")) {
                                     paramDef.iconText = true;
                                 } else if (v.getTag().equals("conv_delete")) {
@@ -289,7 +289,7 @@ class TableDragListener implements View.OnDragListener {
                                             }
                                         }
                                     }
-                                } else if (paramDef.progress) {
+                                } else if (paramDef.isProgress) {
                                     TextProgress progressBar = new TextProgress(activity, null, android.R.attr.progressBarStyleHorizontal);
                                     progressBar.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                                     progressBar.setPadding(tpadding, tpadding, tpadding, tpadding);
@@ -307,7 +307,7 @@ class TableDragListener implements View.OnDragListener {
                                         progressBar.setProgressDrawable(ContextCompat.getDrawable(activity, R.drawable.my_progress));
                                     }
                                     progressBar.getProgressDrawable().setBounds(bounds);
-                                    progressBar.setMax(paramDef.maxValue);
+                                    progressBar.setMax(paramDef.progressMax);
                                     progressBar.setTag(paramDef.id);
 
                                     LayerDrawable pb_layerDraw = (LayerDrawable) progressBar.getProgressDrawable();
@@ -327,13 +327,13 @@ class TableDragListener implements View.OnDragListener {
                                     // The bar is appended at the end of the row's table, not where
                                     // the row was.
                                     parentlayout.addView(progressBar);
-                                    paramDef.progressView = progressBar;
+                                    paramDef.progressBar = progressBar;
                                     parentlayout = (TableLayout) draggedView.getParent();
                                     parentlayout.removeView(draggedView);
                                 }
                                 // Deleted parameters get no uitype write and no view update.
                                 if (paramDef.visible) {
-                                    if (paramDef.progress) {
+                                    if (paramDef.isProgress) {
                                         activity.prefs.edit().putString("uitype_" + paramDef.id, "progress").apply();
                                     } else {
                                         activity.prefs.edit().putString("uitype_" + paramDef.id, "icontext").apply();
@@ -351,7 +351,7 @@ class TableDragListener implements View.OnDragListener {
                                     TableLayout parentlayout = (TableLayout) draggedView.getParent();
                                     float tsize = activity.getResources().getDimension(R.dimen.mytextsize15);
                                     paramDef.iconText = false;
-                                    paramDef.progress = false;
+                                    paramDef.isProgress = false;
                                     paramDef.altDisplay = false;
 
                                     // Any target other than icontext or delete turns the bar back
@@ -362,7 +362,7 @@ class TableDragListener implements View.OnDragListener {
                                         paramDef.visible = false;
                                         // After a delete, progress is set back so the hidden
                                         // parameter keeps its progress type.
-                                        paramDef.progress = true;
+                                        paramDef.isProgress = true;
                                         activity.prefs.edit().putBoolean(activity.getEcuVersion() + "v_" + paramDef.id, false).apply();
                                         draggedView.setVisibility(View.GONE);
                                     }
@@ -381,7 +381,7 @@ class TableDragListener implements View.OnDragListener {
                                                         parentlayout.removeView(draggedView);
                                                         // The bar has left the layout, so the parameter no
                                                         // longer refers to it.
-                                                        paramDef.progressView = null;
+                                                        paramDef.progressBar = null;
                                                         break;
                                                     }
                                                 }

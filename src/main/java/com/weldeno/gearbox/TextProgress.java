@@ -131,7 +131,7 @@ public class TextProgress extends ProgressBar {
      * or letting it be stripped stops the animation.
      */
     @Keep
-    void setMyProgress(int progress){
+    public void setMyProgress(int progress){
         super.setProgress(progress);
     }
 

@@ -21,13 +21,13 @@ class UpdateEntryRowValues implements Runnable {
             }
             boolean watcher = task.activity.prefs.getBoolean("f_" + item.key, true);
             if (j == task.activity.discoveredDevices.size() && watcher) {
-                if (!item.watching) {
+                if (!item.initialized) {
                     task.activity.bindTextViewList(item, item.valueView, task.activity.fadeColor, task.activity.discoveredDevices);
-                    item.watching = true;
+                    item.initialized = true;
                 }
             } else if (j < task.activity.discoveredDevices.size() && !watcher) {
-                if (item.watching) {
-                    item.watching = false;
+                if (item.initialized) {
+                    item.initialized = false;
                     task.activity.removeWatcher(item.valueView, task.activity.discoveredDevices.get(j), j);
                 }
             }

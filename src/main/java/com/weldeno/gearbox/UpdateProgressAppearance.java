@@ -20,13 +20,13 @@ class UpdateProgressAppearance implements Runnable {
             int etaiRes = task.activity.prefs.getInt(task.activity.getString(R.string.str_pcolor) + item.key, 0);
             boolean solid = task.activity.prefs.getBoolean(task.activity.getString(R.string.str_psolid) + item.key, false);
             if (!solid && etaiRes != 0) {
-                item.progress.setProgressDrawable(ContextCompat.getDrawable(task.activity.activity, R.drawable.my_varprogress));
+                item.progressBar.setProgressDrawable(ContextCompat.getDrawable(task.activity.activity, R.drawable.my_varprogress));
             } else if (solid) {
-                item.progress.setProgressDrawable(ContextCompat.getDrawable(task.activity.activity, R.drawable.my_solidprogress));
+                item.progressBar.setProgressDrawable(ContextCompat.getDrawable(task.activity.activity, R.drawable.my_solidprogress));
             } else {
-                item.progress.setProgressDrawable(ContextCompat.getDrawable(task.activity.activity, R.drawable.my_progress));
+                item.progressBar.setProgressDrawable(ContextCompat.getDrawable(task.activity.activity, R.drawable.my_progress));
             }
-            LayerDrawable progress = (LayerDrawable) item.progress.getProgressDrawable();
+            LayerDrawable progress = (LayerDrawable) item.progressBar.getProgressDrawable();
             int numLayers = progress.getNumberOfLayers();
             for (int i = 0; i < numLayers; i++) {
                 if (progress.getDrawable(i) instanceof ClipDrawable) {

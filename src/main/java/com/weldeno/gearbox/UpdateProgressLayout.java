@@ -13,7 +13,7 @@ class UpdateProgressLayout implements Runnable {
     @Override
     public void run() {
         try {
-            task.activity.applyProgressStyle(item.progress, item);
+            task.activity.applyProgressStyle(item.progressBar, item);
         } catch (Exception e) {
             task.activity.postMessage("Event 128091" + e.getMessage(), false);
         }

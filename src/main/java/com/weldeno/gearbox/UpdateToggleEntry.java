@@ -20,11 +20,11 @@ class UpdateToggleEntry implements Runnable {
     @Override
     public void run() {
         try {
-            if (!item.shown) {
+            if (!item.visible) {
                 try {
                     item.container.setVisibility(View.VISIBLE);
-                    item.shown = true;
-                    item.watching = true;
+                    item.visible = true;
+                    item.initialized = true;
                 } catch (Exception e) {
                     task.activity.postMessage("Event 128094" + e.getMessage(), false);
                 }

@@ -1,0 +1,142 @@
+package com.weldeno.gearbox;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipData;
+import android.content.SharedPreferences;
+import android.view.DragEvent;
+import android.view.View;
+import android.widget.TableRow;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.DragEventBuilder;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import elm327.StandInAdapter;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+
+    private static ParamDefinition row(String unit, int start, int end, double scale, int offset) {
+        return new ParamDefinition(1, "k", "l", "21A0", unit, start, end, 1, 1, scale, 100, offset, 0);
+    }
+
+    @Test
+    public void valuesAppearAndBothCsvsAreWritten() throws Exception {
+        StandInAdapter adapter = StandInAdapter.listen(0);
+        SharedPreferences prefs = ConnectionTest.prefs();
+        prefs.edit().putString("adapter_type", "wifi").putString("wifi_address", "127.0.0.1:" + adapter.port()).apply();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        File dir = ((FAPApplication) activity.getApplicationContext()).getLogDirectory();
+        ConnectionTest.waitFor(() -> dir.list((d, n) -> n.contains("minmax")).length > 0);
+        ParamDefinition shown = null;
+        for (ParamDefinition pd : activity.items) {
+            if (pd.valueView != null && !pd.isIndicator && pd.valueView.getText().length() > 0) shown = pd;
+        }
+        assertNotNull(shown);
+        assertEquals(shown.text(), shown.valueView.getText().toString());
+        File[] csvs = dir.listFiles((d, n) -> n.startsWith(activity.getEcuVersion() + "_") && n.endsWith(".csv"));
+        assertEquals(2, csvs.length);
+        for (File csv : csvs) {
+            List<String> lines = Files.readAllLines(csv.toPath());
+            assertTrue(lines.get(0).startsWith("Date;Time;"));
+            assertTrue(lines.get(1).matches("\\d{4}\\.\\d{2}\\.\\d{2};\\d{2}:\\d{2}:\\d{2};.*"));
+        }
+        activity.saveAndClose();
+        adapter.close();
+    }
+
+    @Test
+    public void valuesAreDecodedFromTheReply() {
+        // Reply: length byte, then bytes 0-4: 61 A0 01 F4 C3.
+        String reply = "0561A001F4C3";
+        ParamDefinition word = row("", 16, 24, 0.5, -40);
+        assertTrue(word.read(reply));
+        assertEquals(0x01F4 * 0.5 - 40, word.value, 1e-9);
+
+        ParamDefinition bits = new ParamDefinition(1, "k", "l", "21A0", "", 32, 30, 0, 1, 5.0, 3, 0, 0, 6, 6, 3);
+        assertTrue(bits.read(reply));
+        assertEquals(3, bits.value, 0);
+
+        ParamDefinition gear = new ParamDefinition(1, "k", "l", "21A0", "", 32, 30, 0, 1, 5.0, 7, 0, 0, ParamDefinition.STATE_TEXTS.labelsFor(0));
+        assertTrue(gear.read("0561A0000113"));
+        assertEquals("R", gear.text());
+
+        assertFalse("negative reply", word.read("037F2111"));
+        assertFalse("too short", word.read("0361A001"));
+    }
+
+    @Test
+    public void unitsAreConverted() {
+        SharedPreferences prefs = ConnectionTest.prefs();
+        prefs.edit().putString("temp_unit", "℉").putString("km_unit", "mil").apply();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.items.clear();
+        ParamDefinition temp = row("℃", 24, 30, 1, 0);
+        temp.value = 100;
+        temp.progressMax = 37;
+        ParamDefinition speed = row("km/h", 24, 30, 1, 0);
+        speed.value = 100;
+        activity.items.add(temp);
+        activity.items.add(speed);
+        new RefreshEntriesTask(activity, false, false, 10, 10, 10).run();
+        assertEquals("℉", temp.unit);
+        assertEquals(212, temp.value, 1e-9);
+        assertEquals(99, temp.progressMax);
+        assertEquals("mph", speed.unit);
+        assertEquals(62.1371192, speed.value, 1e-6);
+    }
+
+    private static void drop(MainActivity activity, String zoneTag, View dragged, String label) {
+        View zone = activity.dropZones.findViewWithTag(zoneTag);
+        ClipData clip = ClipData.newPlainText(label, "");
+        activity.dragListener.onDrag(zone, DragEventBuilder.newBuilder().setAction(DragEvent.ACTION_DRAG_STARTED)
+                .setLocalState(dragged).setClipDescription(clip.getDescription()).build());
+        activity.dragListener.onDrag(zone, DragEventBuilder.newBuilder().setAction(DragEvent.ACTION_DROP)
+                .setLocalState(dragged).setClipDescription(clip.getDescription()).setClipData(clip).build());
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void dropsOnEachZone() {
+        SharedPreferences prefs = ConnectionTest.prefs();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TableRow row = null;
+        for (int i = 0; i < activity.table.getChildCount() && row == null; i++) {
+            if (activity.table.getChildAt(i) instanceof TableRow) row = (TableRow) activity.table.getChildAt(i);
+        }
+        String key = ((TextView) row.getChildAt(0)).getText().toString();
+        ParamDefinition pd = activity.decoder.findParam(key);
+
+        drop(activity, "conv_progress", row, "text");
+        assertTrue(pd.isProgress);
+        assertEquals(activity.table, pd.progressBar.getParent());
+        assertEquals("progress", prefs.getString("uitype_" + key, null));
+
+        drop(activity, "conv_icontext", pd.progressBar, "progress");
+        assertTrue(pd.iconText);
+        assertEquals("icontext", prefs.getString("uitype_" + key, null));
+
+        drop(activity, "conv_delete", pd.container, "item");
+        assertFalse(pd.visible);
+        assertFalse(prefs.getBoolean(activity.getEcuVersion() + "v_" + key, true));
+
+        // The saved kinds are read back when the table is built again.
+        prefs.edit().putBoolean(activity.getEcuVersion() + "v_" + key, true).apply();
+        activity.loadEcu();
+        ParamDefinition again = activity.decoder.findParam(key);
+        assertTrue(again.iconText);
+        assertEquals(View.VISIBLE, again.container.getVisibility());
+    }
+}
