@@ -85,7 +85,8 @@ public class StandInAdapter {
         if (service == 0x03 || service == 0x07) return String.format("%02X 00", service + 0x40);
         if (service == 0x04 || service == 0x14) return String.format("%02X", service + 0x40);
         boolean served = service == 0x01 || service == 0x10 || service == 0x21 || service == 0x22
-                || service == 0x2E || service == 0x30 || service == 0x31 || service == 0x3B || service == 0x3E;
+                || service == 0x2E || service == 0x30 || service == 0x31 || service == 0x3B || service == 0x3E
+                || service == 0x11 || service == 0x34 || service == 0x81 || service == 0x82;
         if (!served) return String.format("7F %02X 11", service);
         StringBuilder reply = new StringBuilder(String.format("%02X", service + 0x40));
         for (int i = 2; i < r.length(); i += 2) reply.append(' ').append(r, i, i + 2);

@@ -21,14 +21,14 @@ class CancelDismissReporter implements Runnable {
     @Override
     public void run() {
         String message = cancelListener.commandDispatcher.entry.title + " finished";
-        cancelListener.commandDispatcher.clearActionHandler.dtcClearFragment.statusText.setText(
-                cancelListener.commandDispatcher.clearActionHandler.dtcClearFragment.highlight(
+        cancelListener.commandDispatcher.buttonListener.fragment.statusText.setText(
+                cancelListener.commandDispatcher.buttonListener.fragment.highlight(
                         message, "finished", Color.rgb(255, 149,0)),
                 TextView.BufferType.SPANNABLE);
 
-        cancelListener.commandDispatcher.titleView.setText(
+        cancelListener.commandDispatcher.button.setText(
                 cancelListener.commandDispatcher.entry.title);
-        cancelListener.commandDispatcher.clearActionHandler.dtcClearFragment.progressBar.setIndeterminate(false);
+        cancelListener.commandDispatcher.buttonListener.fragment.progressBar.setIndeterminate(false);
         dialog.dismiss();
     }
 }

@@ -25,14 +25,14 @@ class CancelFinishedReporter implements Runnable {
         // cancelled
         String message = negativeClickListener.commandDispatcher.entry.title
                 + " finished";
-        negativeClickListener.commandDispatcher.clearActionHandler.dtcClearFragment.statusText.setText(
-                negativeClickListener.commandDispatcher.clearActionHandler.dtcClearFragment.highlight(
+        negativeClickListener.commandDispatcher.buttonListener.fragment.statusText.setText(
+                negativeClickListener.commandDispatcher.buttonListener.fragment.highlight(
                         message, "finished", Color.rgb(255, 149,0)),
                 TextView.BufferType.SPANNABLE);
 
-        negativeClickListener.commandDispatcher.titleView.setText(
+        negativeClickListener.commandDispatcher.button.setText(
                 negativeClickListener.commandDispatcher.entry.title);
-        negativeClickListener.commandDispatcher.clearActionHandler.dtcClearFragment.progressBar.setIndeterminate(false);
+        negativeClickListener.commandDispatcher.buttonListener.fragment.progressBar.setIndeterminate(false);
         dialog.dismiss();
     }
 }

@@ -16,11 +16,11 @@ class CancelListener implements DialogInterface.OnCancelListener {
      */
     @Override
     public void onCancel(DialogInterface dialog) {
-        commandDispatcher.clearActionHandler.dtcClearFragment.lastResponse = "";
-        commandDispatcher.clearActionHandler.dtcClearFragment.responseReceived = false;
-        commandDispatcher.clearActionHandler.dtcClearFragment.clearing = false;
+        commandDispatcher.buttonListener.fragment.lastResponse = "";
+        commandDispatcher.buttonListener.fragment.responseReceived = false;
+        commandDispatcher.buttonListener.fragment.clearing = false;
 
-        commandDispatcher.clearActionHandler.dtcClearFragment.uiHandler.post(
+        commandDispatcher.buttonListener.fragment.uiHandler.post(
                 new CancelDismissReporter(this, dialog));
     }
 }

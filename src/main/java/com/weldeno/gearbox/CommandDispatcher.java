@@ -166,7 +166,7 @@ class CommandDispatcher implements Runnable {
                     // Falls back to 3 pixels when no listener is set.
                     int padding = 3;
                     if (buttonListener.fragment.listener != null) {
-                        padding = buttonListener.fragment.listener.getPadding();
+                        padding = buttonListener.fragment.listener.getStatus();
                     }
                     oilLevelView.setPadding(padding, padding, padding, padding);
 

@@ -7,9 +7,9 @@ import android.widget.Button;
  * for the test thread that is still running.
  */
 class DelayedStopCheck implements Runnable {
-    private final TestButtonListener listener;
-    private final FaultEntry tag;
-    private final Button button;
+    final TestButtonListener listener;
+    final FaultEntry tag;
+    final Button button;
 
     DelayedStopCheck(TestButtonListener listener, FaultEntry tag, Button button) {
         this.listener = listener;
@@ -31,7 +31,7 @@ class DelayedStopCheck implements Runnable {
             listener.fragment.uiHandler.post(new StopManuallyReporter(this));
         } else {
             // The response is written before the flag is raised.
-            listener.fragment.lastResponse = "123456" + tag.stopReply;
+            listener.fragment.lastResponse = "123456" + tag.code6;
             listener.fragment.responseReceived = true;
         }
     }

@@ -30,8 +30,8 @@ class DialogViewBuilder implements Runnable {
     public void run() {
         // Same padding rule as PaddingApplier: 3 pixels unless the listener supplies a value.
         int padding = 3;
-        if (commandDispatcher.clearActionHandler.dtcClearFragment.listener != null) {
-            padding = commandDispatcher.clearActionHandler.dtcClearFragment.listener.getPadding();
+        if (commandDispatcher.buttonListener.fragment.listener != null) {
+            padding = commandDispatcher.buttonListener.fragment.listener.getStatus();
         }
         view.setPadding(padding, padding, padding, padding);
 

@@ -20,17 +20,17 @@ class EmptyWriteReporter implements Runnable {
 //                                                                    empty value
         String message = writeValueRunnable.writeConfirmListener.commandDispatcher.entry.title
                 + " finished with error writing empty counter.";
-        writeValueRunnable.writeConfirmListener.commandDispatcher.clearActionHandler.dtcClearFragment.statusText.setText(
-                writeValueRunnable.writeConfirmListener.commandDispatcher.clearActionHandler.dtcClearFragment.highlight(
+        writeValueRunnable.writeConfirmListener.commandDispatcher.buttonListener.fragment.statusText.setText(
+                writeValueRunnable.writeConfirmListener.commandDispatcher.buttonListener.fragment.highlight(
                         message, "error", Color.rgb(255, 80, 80)),
                 TextView.BufferType.SPANNABLE);
 
-        writeValueRunnable.writeConfirmListener.commandDispatcher.titleView.setText(
+        writeValueRunnable.writeConfirmListener.commandDispatcher.button.setText(
                 writeValueRunnable.writeConfirmListener.commandDispatcher.entry.title);
         // Same state reset and dialog dismissal as the other write reporters, so this ending
         // leaves the screen in the same state they do.
-        writeValueRunnable.writeConfirmListener.commandDispatcher.clearActionHandler.dtcClearFragment.clearing = false;
-        writeValueRunnable.writeConfirmListener.commandDispatcher.clearActionHandler.dtcClearFragment.progressBar.setIndeterminate(false);
+        writeValueRunnable.writeConfirmListener.commandDispatcher.buttonListener.fragment.clearing = false;
+        writeValueRunnable.writeConfirmListener.commandDispatcher.buttonListener.fragment.progressBar.setIndeterminate(false);
 
         writeValueRunnable.dialog.dismiss();
     }

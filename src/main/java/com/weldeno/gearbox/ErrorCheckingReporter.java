@@ -20,24 +20,24 @@ class ErrorCheckingReporter implements Runnable {
         // Any failure while building or showing the message is swallowed, and the title and
         // progress bar may then stay as they were.
         try {
-            String message = commandDispatcher.clearActionHandler.dtcClearFragment.getResources().getString(
+            String message = commandDispatcher.buttonListener.fragment.getResources().getString(
                     R.string.str_Errorchecking) + commandDispatcher.entry.title;
-            commandDispatcher.clearActionHandler.dtcClearFragment.statusText.setText(
-                    commandDispatcher.clearActionHandler.dtcClearFragment.highlight(
+            commandDispatcher.buttonListener.fragment.statusText.setText(
+                    commandDispatcher.buttonListener.fragment.highlight(
                             message,
-                            commandDispatcher.clearActionHandler.dtcClearFragment.getResources()
+                            commandDispatcher.buttonListener.fragment.getResources()
                                     .getString(R.string.str_Errorchecking),
                             Color.rgb(255, 0, 0)),
                     TextView.BufferType.SPANNABLE);
 
-            commandDispatcher.titleView.setText(commandDispatcher.entry.title);
-            commandDispatcher.clearActionHandler.dtcClearFragment.progressBar.setIndeterminate(false);
+            commandDispatcher.button.setText(commandDispatcher.entry.title);
+            commandDispatcher.buttonListener.fragment.progressBar.setIndeterminate(false);
         } catch (Exception e) { }
 
         // These resets sit outside the try, so they run even if the resource lookup or a view
         // update throws.
-        commandDispatcher.clearActionHandler.dtcClearFragment.clearing = false;
-        commandDispatcher.clearActionHandler.dtcClearFragment.responseReceived = false;
-        commandDispatcher.clearActionHandler.dtcClearFragment.lastResponse = "";
+        commandDispatcher.buttonListener.fragment.clearing = false;
+        commandDispatcher.buttonListener.fragment.responseReceived = false;
+        commandDispatcher.buttonListener.fragment.lastResponse = "";
     }
 }

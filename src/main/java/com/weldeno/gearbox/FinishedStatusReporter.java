@@ -19,21 +19,21 @@ class FinishedStatusReporter implements Runnable {
     public void run() {
         try {
             String message = commandDispatcher.entry.title + " finished";
-            commandDispatcher.clearActionHandler.dtcClearFragment.statusText.setText(
-                    commandDispatcher.clearActionHandler.dtcClearFragment.highlight(
+            commandDispatcher.buttonListener.fragment.statusText.setText(
+                    commandDispatcher.buttonListener.fragment.highlight(
                             message, "finished", Color.rgb(0, 255, 0)),
                     TextView.BufferType.SPANNABLE);
 
-            commandDispatcher.clearActionHandler.dtcClearFragment.responseReceived = false;
-            commandDispatcher.titleView.setText(commandDispatcher.entry.title);
-            commandDispatcher.clearActionHandler.dtcClearFragment.clearing = false;
-            commandDispatcher.clearActionHandler.dtcClearFragment.progressBar.setIndeterminate(false);
+            commandDispatcher.buttonListener.fragment.responseReceived = false;
+            commandDispatcher.button.setText(commandDispatcher.entry.title);
+            commandDispatcher.buttonListener.fragment.clearing = false;
+            commandDispatcher.buttonListener.fragment.progressBar.setIndeterminate(false);
         } catch (Exception e) {
             // If the main status cannot be shown, the state is reset and the status line is
             // skipped entirely.
-            commandDispatcher.clearActionHandler.dtcClearFragment.responseReceived = false;
-            commandDispatcher.clearActionHandler.dtcClearFragment.lastResponse = "";
-            commandDispatcher.clearActionHandler.dtcClearFragment.clearing = false;
+            commandDispatcher.buttonListener.fragment.responseReceived = false;
+            commandDispatcher.buttonListener.fragment.lastResponse = "";
+            commandDispatcher.buttonListener.fragment.clearing = false;
             return;
         }
 
@@ -41,11 +41,11 @@ class FinishedStatusReporter implements Runnable {
         // line with no status.
         try {
             // show the status carried by the response if present
-            if (commandDispatcher.clearActionHandler.dtcClearFragment.lastResponse.length() > 9) {
-                String messageStatus = commandDispatcher.clearActionHandler.dtcClearFragment.statusText.getText() + "\nStatus: " +
-                        commandDispatcher.entry.messages[Integer.parseInt(commandDispatcher.clearActionHandler.dtcClearFragment.lastResponse.substring(8, 10), 16)];
+            if (commandDispatcher.buttonListener.fragment.lastResponse.length() > 9) {
+                String messageStatus = commandDispatcher.buttonListener.fragment.statusText.getText() + "\nStatus: " +
+                        commandDispatcher.entry.messages[Integer.parseInt(commandDispatcher.buttonListener.fragment.lastResponse.substring(8, 10), 16)];
 
-                commandDispatcher.clearActionHandler.dtcClearFragment.statusText.setText(commandDispatcher.clearActionHandler.dtcClearFragment
+                commandDispatcher.buttonListener.fragment.statusText.setText(commandDispatcher.buttonListener.fragment
                                 .highlight(messageStatus,
                                         "Status:",
                                         Color.rgb(255, 149,0)),
@@ -53,9 +53,9 @@ class FinishedStatusReporter implements Runnable {
             } else {
                 // Empty or short replies, including one that was already cleared, are reported as
                 // OK.
-                String messageStatus = commandDispatcher.clearActionHandler.dtcClearFragment.statusText.getText() + "\nStatus: OK";
+                String messageStatus = commandDispatcher.buttonListener.fragment.statusText.getText() + "\nStatus: OK";
 
-                commandDispatcher.clearActionHandler.dtcClearFragment.statusText.setText(commandDispatcher.clearActionHandler.dtcClearFragment
+                commandDispatcher.buttonListener.fragment.statusText.setText(commandDispatcher.buttonListener.fragment
                                 .highlight(messageStatus,
                                         " OK",
                                         Color.rgb(0, 255, 0)),
@@ -65,11 +65,11 @@ class FinishedStatusReporter implements Runnable {
 
         try {
             // Cleared last so the status lookup above still sees the reply.
-            commandDispatcher.clearActionHandler.dtcClearFragment.lastResponse = "";
+            commandDispatcher.buttonListener.fragment.lastResponse = "";
         } catch (Exception e) {
-            commandDispatcher.clearActionHandler.dtcClearFragment.responseReceived = false;
-            commandDispatcher.clearActionHandler.dtcClearFragment.lastResponse = "";
-            commandDispatcher.clearActionHandler.dtcClearFragment.clearing = false;
+            commandDispatcher.buttonListener.fragment.responseReceived = false;
+            commandDispatcher.buttonListener.fragment.lastResponse = "";
+            commandDispatcher.buttonListener.fragment.clearing = false;
         }
     }
 }

@@ -11,6 +11,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -48,7 +50,7 @@ import java.util.Map;
  * user picks the ECU from EcuList; its parameter table is polled through the adapter and shown
  * as text rows, progress bars, header items and indicators, which can be dragged between kinds.
  */
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends AppCompatActivity implements DtcClearFragment.Listener {
     SharedPreferences prefs;
     final Handler handler = new Handler(Looper.getMainLooper());
     MainActivity activity;
@@ -87,6 +89,10 @@ public class MainActivity extends AppCompatActivity {
     private File valuesCsv;
     private File minMaxCsv;
     private ToneGenerator tone;
+    /** The fault clearing or actuator test screen while it is shown. */
+    DtcClearFragment dtcClearFragment;
+    /** When the adapter last answered a fragment's request. */
+    Date lastResponseTime;
     /** The link settings the connection was built from. */
     private String connectedTo = "";
 
@@ -574,17 +580,7 @@ public class MainActivity extends AppCompatActivity {
      * FAPlog_.log); with show it is also shown to the user.
      */
     void postMessage(final String msg, boolean show) {
-        synchronized (MainActivity.class) {
-            try {
-                File dir = ((FAPApplication) getApplicationContext()).getLogDirectory();
-                File log = new File(dir, "FAPlog.log");
-                if (log.length() > 1_000_000) log.renameTo(new File(dir, "FAPlog_.log"));
-                try (FileWriter w = new FileWriter(log, true)) {
-                    w.write(new SimpleDateFormat("yyyy.MM.dd HH:mm:ss", Locale.US).format(new Date()) + ";" + msg + "\n");
-                }
-            } catch (IOException ignored) {
-            }
-        }
+        writeLog("FAPlog.log", msg);
         if (show) {
             handler.post(new Runnable() {
                 @Override
@@ -592,6 +588,21 @@ public class MainActivity extends AppCompatActivity {
                     Toast.makeText(MainActivity.this, msg, Toast.LENGTH_LONG).show();
                 }
             });
+        }
+    }
+
+    /** Appends a timed line to a log in the log folder; past 1 MB FAPlog.log moves to FAPlog_.log. */
+    private void writeLog(String name, String line) {
+        synchronized (MainActivity.class) {
+            try {
+                File dir = ((FAPApplication) getApplicationContext()).getLogDirectory();
+                File log = new File(dir, name);
+                if (name.equals("FAPlog.log") && log.length() > 1_000_000) log.renameTo(new File(dir, "FAPlog_.log"));
+                try (FileWriter w = new FileWriter(log, true)) {
+                    w.write(new SimpleDateFormat("yyyy.MM.dd HH:mm:ss", Locale.US).format(new Date()) + ";" + line + "\n");
+                }
+            } catch (IOException ignored) {
+            }
         }
     }
 
@@ -640,16 +651,94 @@ public class MainActivity extends AppCompatActivity {
         Toast.makeText(this, text, Toast.LENGTH_LONG).show();
     }
 
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        if (id == R.id.menu_clear) {
+            showDtcClearFragment(null);
+        } else if (id == R.id.menu_tests) {
+            showDtcClearFragment(new ArrayList<>(Arrays.asList(FaultEntry.catalog[ecu])));
+        } else {
+            return super.onOptionsItemSelected(item);
+        }
+        return true;
+    }
+
+    /** Clears the fault codes (tests null) or lists the actuator tests, over the table. */
+    void showDtcClearFragment(ArrayList<FaultEntry> tests) {
+        DtcClearFragment fragment = new DtcClearFragment();
+        fragment.setup(this, tests, connection, ecu);
+        showFragment(fragment);
+        dtcClearFragment = fragment;
+    }
+
+    /** Polling stops while a fragment talks to the adapter; it goes on when the fragment closes. */
+    private void showFragment(android.app.Fragment fragment) {
+        busy2 = false;
+        findViewById(R.id.table_scroll).setVisibility(View.GONE);
+        findViewById(R.id.fragment_container).setVisibility(View.VISIBLE);
+        getFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).commit();
+    }
+
+    /** Closes the shown fragment; true when there was one. */
+    boolean closeFragment() {
+        android.app.Fragment fragment = getFragmentManager().findFragmentById(R.id.fragment_container);
+        if (fragment == null) return false;
+        getFragmentManager().beginTransaction().remove(fragment).commit();
+        dtcClearFragment = null;
+        findViewById(R.id.fragment_container).setVisibility(View.GONE);
+        findViewById(R.id.table_scroll).setVisibility(View.VISIBLE);
+        if (connection != null && connection.getState() == Connection.STATE_CONNECTED) {
+            busy2 = true;
+            refreshEntries(false);
+        }
+        return true;
+    }
+
+    /** Padding of the fragments' dialogs. */
+    @Override
+    public int getStatus() {
+        return Math.round(getResources().getDimension(R.dimen.mypadding10));
+    }
+
+    @Override
+    public void recordTime(Date requestTime) {
+        lastResponseTime = requestTime;
+    }
+
+    /** The engine runs while the ECU's revs, its help table's "Revs" row, are above 0. */
+    @Override
+    public boolean isEngineRunning() {
+        HelpTopic[] help = new ParamTable().getTable(ecu);
+        for (int i = 0; i < help.length && i < items.size(); i++) {
+            if (help[i].title.equals(ParamTable.revsInfo[0])) return items.get(i).value > 0;
+        }
+        return false;
+    }
+
+    /** The fragments' events go to the developer log, devlog.log. */
+    @Override
+    public void logEvent(String event, DtcClearFragment context) {
+        writeLog("devlog.log", event);
+    }
+
     /** A reply of the adapter to request, as the fragments read it. */
     void onAdapterReply(String request, String reply) {
         lastReply = reply;
+        if (dtcClearFragment != null) dtcClearFragment.checkResponse(request, reply);
         synchronized (replyLock) {
             if (request.equals(awaitedRequest)) {
                 awaitedReply = reply;
                 replyLock.notifyAll();
             }
         }
-        if (request.equals("ATZ")) {
+        if (request.equals("ATZ") && dtcClearFragment == null) {
             statusView.setText(getString(R.string.str_connected, reply));
             busy2 = true;
             refreshEntries(false);
@@ -690,6 +779,7 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
+        if (closeFragment()) return;
         new AlertDialog.Builder(this)
                 .setMessage(R.string.str_exit_question)
                 .setPositiveButton(android.R.string.yes, new MainActivity$ExitListener(this))

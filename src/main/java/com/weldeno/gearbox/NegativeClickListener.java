@@ -16,10 +16,10 @@ class NegativeClickListener implements DialogInterface.OnClickListener {
      */
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        commandDispatcher.clearActionHandler.dtcClearFragment.lastResponse = "";
-        commandDispatcher.clearActionHandler.dtcClearFragment.responseReceived = false;
-        commandDispatcher.clearActionHandler.dtcClearFragment.clearing = false;
-        commandDispatcher.clearActionHandler.dtcClearFragment.uiHandler.post(
+        commandDispatcher.buttonListener.fragment.lastResponse = "";
+        commandDispatcher.buttonListener.fragment.responseReceived = false;
+        commandDispatcher.buttonListener.fragment.clearing = false;
+        commandDispatcher.buttonListener.fragment.uiHandler.post(
                 new CancelFinishedReporter(this, dialog));
     }
 }

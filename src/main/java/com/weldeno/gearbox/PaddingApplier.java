@@ -17,8 +17,8 @@ class PaddingApplier implements Runnable {
         // Falls back to 3 when no listener is set. setPadding takes pixels, and the same value
         // goes on all four sides.
         int padding = 3;
-        if (commandDispatcher.clearActionHandler.dtcClearFragment.listener != null) {
-            padding = commandDispatcher.clearActionHandler.dtcClearFragment.listener.getPadding();
+        if (commandDispatcher.buttonListener.fragment.listener != null) {
+            padding = commandDispatcher.buttonListener.fragment.listener.getStatus();
         }
         view.setPadding(padding, padding, padding, padding);
     }

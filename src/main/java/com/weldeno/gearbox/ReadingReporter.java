@@ -20,8 +20,8 @@ class ReadingReporter implements Runnable {
         try {
             // reading module
             String message = commandDispatcher.entry.title + " reading...";
-            commandDispatcher.clearActionHandler.dtcClearFragment.statusText.setText(
-                    commandDispatcher.clearActionHandler.dtcClearFragment.highlight(
+            commandDispatcher.buttonListener.fragment.statusText.setText(
+                    commandDispatcher.buttonListener.fragment.highlight(
                             message, "reading...", Color.rgb(0, 255, 0)),
                     TextView.BufferType.SPANNABLE);
 

@@ -17,17 +17,17 @@ class ResetErrorReporter implements Runnable {
 
     @Override
     public void run() {
-        String message = resetWriteTask.resetAction.commandDispatcher.entry.title
+        String message = resetWriteTask.clickListener.dispatcher.entry.title
                 + " finished with error reseting oil wear counter.";
 
-        resetWriteTask.resetAction.commandDispatcher.clearActionHandler.dtcClearFragment.statusText.setText(
-                resetWriteTask.resetAction.commandDispatcher.clearActionHandler.dtcClearFragment.highlight(
+        resetWriteTask.clickListener.dispatcher.buttonListener.fragment.statusText.setText(
+                resetWriteTask.clickListener.dispatcher.buttonListener.fragment.highlight(
                         message, "error", Color.rgb(255, 80, 80)),
                 TextView.BufferType.SPANNABLE);
 
-        resetWriteTask.resetAction.commandDispatcher.titleView.setText(
-                resetWriteTask.resetAction.commandDispatcher.entry.title);
-        resetWriteTask.resetAction.commandDispatcher.clearActionHandler.dtcClearFragment.progressBar.setIndeterminate(false);
+        resetWriteTask.clickListener.dispatcher.button.setText(
+                resetWriteTask.clickListener.dispatcher.entry.title);
+        resetWriteTask.clickListener.dispatcher.buttonListener.fragment.progressBar.setIndeterminate(false);
 
         resetWriteTask.dialog.dismiss();
     }

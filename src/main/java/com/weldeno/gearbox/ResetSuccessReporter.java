@@ -17,16 +17,16 @@ class ResetSuccessReporter implements Runnable {
 
     @Override
     public void run() {
-        String message = resetWriteTask.resetAction.commandDispatcher.entry.title
+        String message = resetWriteTask.clickListener.dispatcher.entry.title
                 + " reset successfully";
 
-        resetWriteTask.resetAction.commandDispatcher.clearActionHandler.dtcClearFragment.statusText.setText(
-                resetWriteTask.resetAction.commandDispatcher.clearActionHandler.dtcClearFragment.highlight(
+        resetWriteTask.clickListener.dispatcher.buttonListener.fragment.statusText.setText(
+                resetWriteTask.clickListener.dispatcher.buttonListener.fragment.highlight(
                         message, "reset successfully", Color.rgb(0, 240, 0)),
                 TextView.BufferType.SPANNABLE);
 
-        resetWriteTask.resetAction.commandDispatcher.titleView.setText(
-                resetWriteTask.resetAction.commandDispatcher.entry.title);
-        resetWriteTask.resetAction.commandDispatcher.clearActionHandler.dtcClearFragment.progressBar.setIndeterminate(false);
+        resetWriteTask.clickListener.dispatcher.button.setText(
+                resetWriteTask.clickListener.dispatcher.entry.title);
+        resetWriteTask.clickListener.dispatcher.buttonListener.fragment.progressBar.setIndeterminate(false);
     }
 }

@@ -19,13 +19,13 @@ class RunningOkReporter implements Runnable {
     public void run() {
         try {
             String message = commandDispatcher.entry.title + " running OK";
-            commandDispatcher.clearActionHandler.dtcClearFragment.statusText.setText(
-                    commandDispatcher.clearActionHandler.dtcClearFragment.highlight(
+            commandDispatcher.buttonListener.fragment.statusText.setText(
+                    commandDispatcher.buttonListener.fragment.highlight(
                             message, "running OK", Color.rgb(0, 255, 0)),
                     TextView.BufferType.SPANNABLE);
         } catch (Exception e) { }
 
-        commandDispatcher.clearActionHandler.dtcClearFragment.responseReceived = false;
-        commandDispatcher.clearActionHandler.dtcClearFragment.lastResponse = "";
+        commandDispatcher.buttonListener.fragment.responseReceived = false;
+        commandDispatcher.buttonListener.fragment.lastResponse = "";
     }
 }

@@ -22,7 +22,7 @@ class StartErrorReporter implements Runnable {
         String Error = "";
         // If the resource lookup fails, Error stays empty and the later steps still run.
         try {
-            Error = commandDispatcher.clearActionHandler.dtcClearFragment.getResources().getString(R.string.str_Errorstarting) +
+            Error = commandDispatcher.buttonListener.fragment.getResources().getString(R.string.str_Errorstarting) +
                     commandDispatcher.entry.title + "\n";
         } catch (Exception e) {
         }
@@ -31,15 +31,15 @@ class StartErrorReporter implements Runnable {
         try {
             // Error ends with a newline, so in the joined text the space and the Bluetooth message
             // start the second line.
-            commandDispatcher.clearActionHandler.dtcClearFragment.statusText.setText(
+            commandDispatcher.buttonListener.fragment.statusText.setText(
                     TextUtils.concat(
-                        commandDispatcher.clearActionHandler.dtcClearFragment.highlight(
+                        commandDispatcher.buttonListener.fragment.highlight(
                                 Error,
-                                commandDispatcher.clearActionHandler.dtcClearFragment.getResources()
+                                commandDispatcher.buttonListener.fragment.getResources()
                                         .getString(R.string.str_Errorstarting),
                                 Color.rgb(255, 0, 0)),
                         " ",
-                        commandDispatcher.clearActionHandler.dtcClearFragment.highlight(
+                        commandDispatcher.buttonListener.fragment.highlight(
                                 "Bluetooth connection error",
                                 "Bluetooth connection error",
                                 Color.rgb(233, 48, 48))
@@ -48,17 +48,17 @@ class StartErrorReporter implements Runnable {
         } catch (Exception e) {
         }
         try {
-            commandDispatcher.titleView.setText(commandDispatcher.entry.title);
+            commandDispatcher.button.setText(commandDispatcher.entry.title);
         } catch (Exception e) {
         }
 
         try {
-            commandDispatcher.clearActionHandler.dtcClearFragment.progressBar.setIndeterminate(false);
+            commandDispatcher.buttonListener.fragment.progressBar.setIndeterminate(false);
         } catch (Exception e) {
         }
 
-        commandDispatcher.clearActionHandler.dtcClearFragment.clearing = false;
-        commandDispatcher.clearActionHandler.dtcClearFragment.responseReceived = false;
-        commandDispatcher.clearActionHandler.dtcClearFragment.lastResponse = "";
+        commandDispatcher.buttonListener.fragment.clearing = false;
+        commandDispatcher.buttonListener.fragment.responseReceived = false;
+        commandDispatcher.buttonListener.fragment.lastResponse = "";
     }
 }

@@ -22,29 +22,29 @@ class StartErrorTextReporter implements Runnable {
         // On a failed lookup Error stays empty, and the remaining steps still run, each in its own
         // try.
         try {
-            Error = commandDispatcher.clearActionHandler.dtcClearFragment.getResources().getString(
+            Error = commandDispatcher.buttonListener.fragment.getResources().getString(
                     R.string.str_Errorstarting) + commandDispatcher.entry.title;
         } catch (Exception e) { }
 
         try {
-            commandDispatcher.clearActionHandler.dtcClearFragment.statusText.setText(
-                    commandDispatcher.clearActionHandler.dtcClearFragment.highlight(
+            commandDispatcher.buttonListener.fragment.statusText.setText(
+                    commandDispatcher.buttonListener.fragment.highlight(
                             Error, Error, Color.rgb(255, 0, 0)),
                     TextView.BufferType.SPANNABLE);
         } catch (Exception e) { }
 
         try {
-            commandDispatcher.titleView.setText(commandDispatcher.entry.title);
+            commandDispatcher.button.setText(commandDispatcher.entry.title);
         } catch (Exception e) { }
 
         try {
-            commandDispatcher.clearActionHandler.dtcClearFragment.progressBar.setIndeterminate(false);
+            commandDispatcher.buttonListener.fragment.progressBar.setIndeterminate(false);
         } catch (Exception e) { }
 
         // These resets run unconditionally after the guarded view updates, so the shared state is
         // cleared even if every display step failed.
-        commandDispatcher.clearActionHandler.dtcClearFragment.clearing = false;
-        commandDispatcher.clearActionHandler.dtcClearFragment.responseReceived = false;
-        commandDispatcher.clearActionHandler.dtcClearFragment.lastResponse = "";
+        commandDispatcher.buttonListener.fragment.clearing = false;
+        commandDispatcher.buttonListener.fragment.responseReceived = false;
+        commandDispatcher.buttonListener.fragment.lastResponse = "";
     }
 }

@@ -17,13 +17,13 @@ class StopManuallyReporter implements Runnable {
     @Override
     public void run() {
         try {
-            String statusText = stopCheck.entry.title + " stopped manually";
-            stopCheck.buttonListener.fragment.statusText.setText(stopCheck.buttonListener.fragment.highlight(statusText, "stopped manually", Color.rgb(0xff, 0x95, 0x00)), TextView.BufferType.SPANNABLE);
-            stopCheck.buttonListener.fragment.responseReceived = false;
-            stopCheck.button.setText(stopCheck.entry.title);
-            stopCheck.buttonListener.fragment.clearing = false;
-            stopCheck.buttonListener.fragment.progressBar.setIndeterminate(false);
-            stopCheck.buttonListener.fragment.lastResponse = "";
+            String statusText = stopCheck.tag.title + " stopped manually";
+            stopCheck.listener.fragment.statusText.setText(stopCheck.listener.fragment.highlight(statusText, "stopped manually", Color.rgb(0xff, 0x95, 0x00)), TextView.BufferType.SPANNABLE);
+            stopCheck.listener.fragment.responseReceived = false;
+            stopCheck.button.setText(stopCheck.tag.title);
+            stopCheck.listener.fragment.clearing = false;
+            stopCheck.listener.fragment.progressBar.setIndeterminate(false);
+            stopCheck.listener.fragment.lastResponse = "";
         } catch (Exception e) {
         }
     }

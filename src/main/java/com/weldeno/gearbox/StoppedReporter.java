@@ -20,25 +20,25 @@ class StoppedReporter implements Runnable {
         try {
             // stopped before end of procedure
             String message = commandDispatcher.entry.title + " stopped manually";
-            commandDispatcher.clearActionHandler.dtcClearFragment.statusText.setText(
-                    commandDispatcher.clearActionHandler.dtcClearFragment.highlight(
+            commandDispatcher.buttonListener.fragment.statusText.setText(
+                    commandDispatcher.buttonListener.fragment.highlight(
                             message, "stopped manually",Color.rgb(255, 149,0)),
                     TextView.BufferType.SPANNABLE);
 
-            commandDispatcher.clearActionHandler.dtcClearFragment.responseReceived = false;
-            commandDispatcher.titleView.setText(commandDispatcher.entry.title);
-            commandDispatcher.clearActionHandler.dtcClearFragment.clearing = false;
-            commandDispatcher.clearActionHandler.dtcClearFragment.progressBar.setIndeterminate(false);
+            commandDispatcher.buttonListener.fragment.responseReceived = false;
+            commandDispatcher.button.setText(commandDispatcher.entry.title);
+            commandDispatcher.buttonListener.fragment.clearing = false;
+            commandDispatcher.buttonListener.fragment.progressBar.setIndeterminate(false);
 
             // show the status carried by the response if present
-            if (commandDispatcher.clearActionHandler.dtcClearFragment.lastResponse.length() > 9) {
+            if (commandDispatcher.buttonListener.fragment.lastResponse.length() > 9) {
                 // A non-hex pair or an index beyond entry.messages is caught here, leaving only
                 // the "stopped manually" line.
                 try {
-                    String messageStatus = commandDispatcher.clearActionHandler.dtcClearFragment.statusText.getText() + "\nStatus: " +
-                            commandDispatcher.entry.messages[Integer.parseInt(commandDispatcher.clearActionHandler.dtcClearFragment.lastResponse.substring(8, 10), 16)];
+                    String messageStatus = commandDispatcher.buttonListener.fragment.statusText.getText() + "\nStatus: " +
+                            commandDispatcher.entry.messages[Integer.parseInt(commandDispatcher.buttonListener.fragment.lastResponse.substring(8, 10), 16)];
 
-                    commandDispatcher.clearActionHandler.dtcClearFragment.statusText.setText(commandDispatcher.clearActionHandler.dtcClearFragment
+                    commandDispatcher.buttonListener.fragment.statusText.setText(commandDispatcher.buttonListener.fragment
                                     .highlight(messageStatus,
                                             "Status:",
                                             Color.rgb(255, 149,0)),
@@ -49,13 +49,13 @@ class StoppedReporter implements Runnable {
 
             // lastResponse is cleared only after its status has been read. Moving this up would
             // always lose the status.
-            commandDispatcher.clearActionHandler.dtcClearFragment.lastResponse = "";
+            commandDispatcher.buttonListener.fragment.lastResponse = "";
         } catch (Exception e) {
             // If a view update fails, the shared state is still reset, though the title and
             // progress bar may be left as they were.
-            commandDispatcher.clearActionHandler.dtcClearFragment.responseReceived = false;
-            commandDispatcher.clearActionHandler.dtcClearFragment.clearing = false;
-            commandDispatcher.clearActionHandler.dtcClearFragment.lastResponse = "";
+            commandDispatcher.buttonListener.fragment.responseReceived = false;
+            commandDispatcher.buttonListener.fragment.clearing = false;
+            commandDispatcher.buttonListener.fragment.lastResponse = "";
         }
     }
 }

@@ -57,7 +57,7 @@ class TestButtonListener implements View.OnClickListener {
                     b.setText("STOPPING...");
                     // A blank stop command sends nothing, but the delayed check below still runs
                     // and ends the test.
-                    if (!t.stopCommand.trim().equals("")) {
+                    if (!t.code2.trim().equals("")) {
                         Runnable task = new CommandSender(this, t);
                         Thread thread = new Thread(task);
                         thread.start();

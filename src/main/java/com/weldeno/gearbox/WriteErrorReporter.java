@@ -21,17 +21,17 @@ class WriteErrorReporter implements Runnable {
 //                                                                            write error
         String message = writeValueRunnable.writeConfirmListener.commandDispatcher.entry.title
                 + " finished with error writing counter.";
-        writeValueRunnable.writeConfirmListener.commandDispatcher.clearActionHandler.dtcClearFragment.statusText.setText(
-                writeValueRunnable.writeConfirmListener.commandDispatcher.clearActionHandler.dtcClearFragment.highlight(
+        writeValueRunnable.writeConfirmListener.commandDispatcher.buttonListener.fragment.statusText.setText(
+                writeValueRunnable.writeConfirmListener.commandDispatcher.buttonListener.fragment.highlight(
                         message, "error", Color.rgb(255, 80, 80)),
                 TextView.BufferType.SPANNABLE);
 
-        writeValueRunnable.writeConfirmListener.commandDispatcher.titleView.setText(
+        writeValueRunnable.writeConfirmListener.commandDispatcher.button.setText(
                 writeValueRunnable.writeConfirmListener.commandDispatcher.entry.title);
         // Resets clearing and takes the progress bar out of indeterminate mode, so the screen
         // leaves its running look.
-        writeValueRunnable.writeConfirmListener.commandDispatcher.clearActionHandler.dtcClearFragment.clearing = false;
-        writeValueRunnable.writeConfirmListener.commandDispatcher.clearActionHandler.dtcClearFragment.progressBar.setIndeterminate(false);
+        writeValueRunnable.writeConfirmListener.commandDispatcher.buttonListener.fragment.clearing = false;
+        writeValueRunnable.writeConfirmListener.commandDispatcher.buttonListener.fragment.progressBar.setIndeterminate(false);
 
         writeValueRunnable.dialog.dismiss();
     }

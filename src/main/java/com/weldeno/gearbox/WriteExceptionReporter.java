@@ -22,16 +22,16 @@ class WriteExceptionReporter implements Runnable {
 //                                                                                   exception
         String message = writeValueRunnable.writeConfirmListener.commandDispatcher.entry.title
                 + " finished with error " + exception.toString();
-        writeValueRunnable.writeConfirmListener.commandDispatcher.clearActionHandler.dtcClearFragment.statusText.setText(
-                writeValueRunnable.writeConfirmListener.commandDispatcher.clearActionHandler.dtcClearFragment.highlight(
+        writeValueRunnable.writeConfirmListener.commandDispatcher.buttonListener.fragment.statusText.setText(
+                writeValueRunnable.writeConfirmListener.commandDispatcher.buttonListener.fragment.highlight(
                         message, "error", Color.rgb(255, 80, 80)),
                 TextView.BufferType.SPANNABLE);
 
-        writeValueRunnable.writeConfirmListener.commandDispatcher.titleView.setText(
+        writeValueRunnable.writeConfirmListener.commandDispatcher.button.setText(
                 writeValueRunnable.writeConfirmListener.commandDispatcher.entry.title);
         // Unlike the other write reporters, this one never dismisses the dialog, so the dialog
         // stays open after the error.
-        writeValueRunnable.writeConfirmListener.commandDispatcher.clearActionHandler.dtcClearFragment.clearing = false;
-        writeValueRunnable.writeConfirmListener.commandDispatcher.clearActionHandler.dtcClearFragment.progressBar.setIndeterminate(false);
+        writeValueRunnable.writeConfirmListener.commandDispatcher.buttonListener.fragment.clearing = false;
+        writeValueRunnable.writeConfirmListener.commandDispatcher.buttonListener.fragment.progressBar.setIndeterminate(false);
     }
 }

@@ -21,15 +21,15 @@ class WriteSuccessReporter implements Runnable {
         // shows as 12 although 000BFFF4 went out.
         String message = writeValueRunnable.writeConfirmListener.commandDispatcher.entry.title +
                 " value " + writeValueRunnable.value + " written";
-        writeValueRunnable.writeConfirmListener.commandDispatcher.clearActionHandler.dtcClearFragment.statusText.setText(
-                writeValueRunnable.writeConfirmListener.commandDispatcher.clearActionHandler.dtcClearFragment.highlight(
+        writeValueRunnable.writeConfirmListener.commandDispatcher.buttonListener.fragment.statusText.setText(
+                writeValueRunnable.writeConfirmListener.commandDispatcher.buttonListener.fragment.highlight(
                         message, "written", Color.rgb(0, 240, 0)),
                 TextView.BufferType.SPANNABLE);
 
-        writeValueRunnable.writeConfirmListener.commandDispatcher.titleView.setText(
+        writeValueRunnable.writeConfirmListener.commandDispatcher.button.setText(
                 writeValueRunnable.writeConfirmListener.commandDispatcher.entry.title);
-        writeValueRunnable.writeConfirmListener.commandDispatcher.clearActionHandler.dtcClearFragment.clearing = false;
-        writeValueRunnable.writeConfirmListener.commandDispatcher.clearActionHandler.dtcClearFragment.progressBar.setIndeterminate(false);
+        writeValueRunnable.writeConfirmListener.commandDispatcher.buttonListener.fragment.clearing = false;
+        writeValueRunnable.writeConfirmListener.commandDispatcher.buttonListener.fragment.progressBar.setIndeterminate(false);
 
         writeValueRunnable.dialog.dismiss();
     }

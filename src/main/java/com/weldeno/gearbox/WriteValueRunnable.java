@@ -31,18 +31,18 @@ class WriteValueRunnable implements Runnable {
                 counter = counter * 65535;
 
                 String writeCommand = "3BCB" + String.format("%08X", counter) + "\r";
-                writeConfirmListener.commandDispatcher.clearActionHandler.dtcClearFragment.log(
+                writeConfirmListener.commandDispatcher.buttonListener.fragment.log(
                         "GEAROILWRITE write: " + writeCommand.substring(4));
 
                 // Both fields are cleared before transmit so a reply left over from an earlier
                 // command is not taken for this one. Clearing them after transmit could wipe a
                 // fast reply.
-                writeConfirmListener.commandDispatcher.clearActionHandler.dtcClearFragment.lastResponse = "";
-                writeConfirmListener.commandDispatcher.clearActionHandler.dtcClearFragment.responseReceived = false;
-                writeConfirmListener.commandDispatcher.clearActionHandler.dtcClearFragment.transmit(writeCommand.getBytes(), null);
+                writeConfirmListener.commandDispatcher.buttonListener.fragment.lastResponse = "";
+                writeConfirmListener.commandDispatcher.buttonListener.fragment.responseReceived = false;
+                writeConfirmListener.commandDispatcher.buttonListener.fragment.transmit(writeCommand.getBytes(), null);
 
                 int timeOut = 0; // poll for the response every 100 ms
-                while (writeConfirmListener.commandDispatcher.clearActionHandler.dtcClearFragment.responseReceived == false) {
+                while (writeConfirmListener.commandDispatcher.buttonListener.fragment.responseReceived == false) {
                     try {
                         Thread.sleep(100);
                         // Breaks on the 17th poll, after about 1.7 s, leaving timeOut at 17. A
@@ -61,58 +61,58 @@ class WriteValueRunnable implements Runnable {
                 // The length check keeps substring(2) here and substring(4) in the success log
                 // within range.
                 if ((timeOut <= 15) &&
-                        (writeConfirmListener.commandDispatcher.clearActionHandler.dtcClearFragment.lastResponse.length() >= 6)&&
-                        (writeConfirmListener.commandDispatcher.clearActionHandler.dtcClearFragment.lastResponse.substring(2).startsWith("7B"))) {
+                        (writeConfirmListener.commandDispatcher.buttonListener.fragment.lastResponse.length() >= 6)&&
+                        (writeConfirmListener.commandDispatcher.buttonListener.fragment.lastResponse.substring(2).startsWith("7B"))) {
                     // successful response carries 7B after its first two characters
 
-                    writeConfirmListener.commandDispatcher.clearActionHandler.dtcClearFragment.log(
+                    writeConfirmListener.commandDispatcher.buttonListener.fragment.log(
                             "GEAROILWRITE write success: " +
-                                    writeConfirmListener.commandDispatcher.clearActionHandler.dtcClearFragment.lastResponse.substring(4));
+                                    writeConfirmListener.commandDispatcher.buttonListener.fragment.lastResponse.substring(4));
 
                     // Shared reply state is cleared before the reporter is posted, so the next
                     // command starts from empty fields.
-                    writeConfirmListener.commandDispatcher.clearActionHandler.dtcClearFragment.lastResponse = "";
-                    writeConfirmListener.commandDispatcher.clearActionHandler.dtcClearFragment.responseReceived = false;
+                    writeConfirmListener.commandDispatcher.buttonListener.fragment.lastResponse = "";
+                    writeConfirmListener.commandDispatcher.buttonListener.fragment.responseReceived = false;
 
                     // display success
-                    writeConfirmListener.commandDispatcher.clearActionHandler.dtcClearFragment.uiHandler.post(
+                    writeConfirmListener.commandDispatcher.buttonListener.fragment.uiHandler.post(
                             new WriteSuccessReporter(this)
                     );
 
                 } else { // response was a error message
-                    writeConfirmListener.commandDispatcher.clearActionHandler.dtcClearFragment.log(
+                    writeConfirmListener.commandDispatcher.buttonListener.fragment.log(
                             "GEAROILWRITE write error: " +
-                                    writeConfirmListener.commandDispatcher.clearActionHandler.dtcClearFragment.lastResponse);
+                                    writeConfirmListener.commandDispatcher.buttonListener.fragment.lastResponse);
 
-                    writeConfirmListener.commandDispatcher.clearActionHandler.dtcClearFragment.lastResponse = "";
-                    writeConfirmListener.commandDispatcher.clearActionHandler.dtcClearFragment.responseReceived = false;
+                    writeConfirmListener.commandDispatcher.buttonListener.fragment.lastResponse = "";
+                    writeConfirmListener.commandDispatcher.buttonListener.fragment.responseReceived = false;
 
                     // display error
-                    writeConfirmListener.commandDispatcher.clearActionHandler.dtcClearFragment.uiHandler.post(
+                    writeConfirmListener.commandDispatcher.buttonListener.fragment.uiHandler.post(
                             new WriteErrorReporter(this)
                     );
                 }
 
             } else { // input value was empty
-                writeConfirmListener.commandDispatcher.clearActionHandler.dtcClearFragment.lastResponse = "";
-                writeConfirmListener.commandDispatcher.clearActionHandler.dtcClearFragment.responseReceived = false;
-                writeConfirmListener.commandDispatcher.clearActionHandler.dtcClearFragment.log(
+                writeConfirmListener.commandDispatcher.buttonListener.fragment.lastResponse = "";
+                writeConfirmListener.commandDispatcher.buttonListener.fragment.responseReceived = false;
+                writeConfirmListener.commandDispatcher.buttonListener.fragment.log(
                         "GEAROILWRITE write: empty value");
 
                 // display empty value error
-                writeConfirmListener.commandDispatcher.clearActionHandler.dtcClearFragment.uiHandler.post(
+                writeConfirmListener.commandDispatcher.buttonListener.fragment.uiHandler.post(
                         new EmptyWriteReporter(this)
                 );
             }
         } catch (Exception e) { // e.g. input that is not a number
 
-            writeConfirmListener.commandDispatcher.clearActionHandler.dtcClearFragment.lastResponse = "";
-            writeConfirmListener.commandDispatcher.clearActionHandler.dtcClearFragment.responseReceived = false;
-            writeConfirmListener.commandDispatcher.clearActionHandler.dtcClearFragment.log(
+            writeConfirmListener.commandDispatcher.buttonListener.fragment.lastResponse = "";
+            writeConfirmListener.commandDispatcher.buttonListener.fragment.responseReceived = false;
+            writeConfirmListener.commandDispatcher.buttonListener.fragment.log(
                     "GEAROILWRITE error: " + e.toString());
 
             // display exception message
-            writeConfirmListener.commandDispatcher.clearActionHandler.dtcClearFragment.uiHandler.post(
+            writeConfirmListener.commandDispatcher.buttonListener.fragment.uiHandler.post(
                     new WriteExceptionReporter(this, e)
             );
         }
