@@ -385,7 +385,7 @@ public class LearningFragment extends Fragment {
                                 Thread.sleep(500);
                             } catch (InterruptedException ignored) {
                             }
-                            String request = entry.readCommand+"\r";
+                            String request = entry.code1+"\r";
                             int oneSec = 0;
                             for(int iSent = 0; iSent<2; iSent++) {
                                 response = "";
@@ -408,7 +408,7 @@ public class LearningFragment extends Fragment {
                                     break;
                                 }
                             }
-                            if(oneSec > 15 || response.length()<8 || !response.substring(2).startsWith(entry.readResponse)) {
+                            if(oneSec > 15 || response.length()<8 || !response.substring(2).startsWith(entry.code4)) {
                                 uiHandler.post(new Runnable() {
                                     @Override
                                     public void run() {
@@ -441,7 +441,7 @@ public class LearningFragment extends Fragment {
                                 return;
                             }
                             log("Learn 1 read OK");
-                            ArrayList<LearnedValue> learned = parseValues(response, entry.params);
+                            ArrayList<LearnedValue> learned = parseValues(response, entry.subEntries);
                             for(int j = 0; j< learned.size(); j++) {
                                 final View newBox = inflater.inflate(R.layout.learning_array_list, linLayout1, false);
                                 newBox.setTag("OBJ" + String.valueOf(j));
@@ -578,7 +578,7 @@ public class LearningFragment extends Fragment {
                                                     @Override
                                                     public void run() {
                                                         learning = true;
-                                                        String request = fault.resetCommand+"\r";
+                                                        String request = fault.code2+"\r";
                                                         int oneSec = 0;
                                                         log("Reset");
                                                         response = "";
@@ -624,7 +624,7 @@ public class LearningFragment extends Fragment {
                                                             }
                                                             break;
                                                         }
-                                                        if(oneSec > 15 || response.length()<4 || !response.substring(2).startsWith(fault.resetResponse)) {
+                                                        if(oneSec > 15 || response.length()<4 || !response.substring(2).startsWith(fault.code3)) {
                                                             if(response.length()<=7 || !response.substring(2).startsWith("") || !response.substring(6).startsWith("78")) {
                                                                 log("Reset write error: "+response);
                                                                 response = "";
@@ -887,7 +887,7 @@ public class LearningFragment extends Fragment {
                                                                             messageDisplay[0].dismiss();
                                                                         }
                                                                     });
-                                                                    request = fault.readCommand+"\r";
+                                                                    request = fault.code1+"\r";
                                                                     for(int iSent = 0; iSent<2; iSent++) {
                                                                         response = "";
                                                                         responseReceived = false;
@@ -909,7 +909,7 @@ public class LearningFragment extends Fragment {
                                                                         }
                                                                     }
 
-                                                                    if(oneSec > 15 || response.length()<8 || !response.substring(2).startsWith(fault.readResponse)) {
+                                                                    if(oneSec > 15 || response.length()<8 || !response.substring(2).startsWith(fault.code4)) {
                                                                         uiHandler.post(new Runnable() {
                                                                             @Override
                                                                             public void run() {
@@ -925,7 +925,7 @@ public class LearningFragment extends Fragment {
                                                                     }
                                                                     log("Learn 2 read OK");
 
-                                                                    ArrayList<LearnedValue> learnedAfter = parseValues(response, fault.params);
+                                                                    ArrayList<LearnedValue> learnedAfter = parseValues(response, fault.subEntries);
                                                                     uiHandler.post(new Runnable() {
                                                                         @Override
                                                                         public void run() {

@@ -50,7 +50,7 @@ import java.util.Map;
  * user picks the ECU from EcuList; its parameter table is polled through the adapter and shown
  * as text rows, progress bars, header items and indicators, which can be dragged between kinds.
  */
-public class MainActivity extends AppCompatActivity implements DtcClearFragment.Listener {
+public class MainActivity extends AppCompatActivity implements DtcClearFragment.Listener, LearningFragment.Callbacks {
     SharedPreferences prefs;
     final Handler handler = new Handler(Looper.getMainLooper());
     MainActivity activity;
@@ -91,6 +91,8 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
     private ToneGenerator tone;
     /** The fault clearing or actuator test screen while it is shown. */
     DtcClearFragment dtcClearFragment;
+    /** The adaptation values screen while it is shown. */
+    LearningFragment learningFragment;
     /** When the adapter last answered a fragment's request. */
     Date lastResponseTime;
     /** The link settings the connection was built from. */
@@ -662,12 +664,32 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
         int id = item.getItemId();
         if (id == R.id.menu_clear) {
             showDtcClearFragment(null);
+        } else if (id == R.id.menu_learning) {
+            showLearningFragment();
         } else if (id == R.id.menu_tests) {
             showDtcClearFragment(new ArrayList<>(Arrays.asList(FaultEntry.catalog[ecu])));
         } else {
             return super.onOptionsItemSelected(item);
         }
         return true;
+    }
+
+    /** Adaptation values are offered for ECUs whose catalog has variant-3 rows. */
+    @Override
+    public boolean onPrepareOptionsMenu(Menu menu) {
+        boolean learnable = false;
+        for (FaultEntry entry : FaultEntry.catalog[ecu]) learnable |= entry.variant == 3;
+        menu.findItem(R.id.menu_learning).setVisible(learnable);
+        return super.onPrepareOptionsMenu(menu);
+    }
+
+    /** Reads the ECU's learned values and offers their reset; they are logged to <ECU>_LEARN.csv. */
+    void showLearningFragment() {
+        LearningFragment fragment = new LearningFragment();
+        fragment.configure(new ArrayList<>(Arrays.asList(FaultEntry.catalog[ecu])), connection, ecu,
+                (FAPApplication) getApplicationContext(), getEcuVersion());
+        showFragment(fragment);
+        learningFragment = fragment;
     }
 
     /** Clears the fault codes (tests null) or lists the actuator tests, over the table. */
@@ -692,6 +714,7 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
         if (fragment == null) return false;
         getFragmentManager().beginTransaction().remove(fragment).commit();
         dtcClearFragment = null;
+        learningFragment = null;
         findViewById(R.id.fragment_container).setVisibility(View.GONE);
         findViewById(R.id.table_scroll).setVisibility(View.VISIBLE);
         if (connection != null && connection.getState() == Connection.STATE_CONNECTED) {
@@ -728,17 +751,42 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
         writeLog("devlog.log", event);
     }
 
+    @Override
+    public void logEvent(String event, LearningFragment context) {
+        writeLog("devlog.log", event);
+    }
+
+    /** The adaptation reset asks for the key to be turned off, then on, then waits for the ECU. */
+    @Override
+    public void onKeyOff() {
+        statusView.setText(R.string.str_key_off);
+        postMessage(getString(R.string.str_key_off), false);
+    }
+
+    @Override
+    public void onKeyOn() {
+        statusView.setText(R.string.str_key_on);
+        postMessage(getString(R.string.str_key_on), false);
+    }
+
+    @Override
+    public void onEcuWaiting() {
+        statusView.setText(R.string.str_ecu_waiting);
+        postMessage(getString(R.string.str_ecu_waiting), false);
+    }
+
     /** A reply of the adapter to request, as the fragments read it. */
     void onAdapterReply(String request, String reply) {
         lastReply = reply;
         if (dtcClearFragment != null) dtcClearFragment.checkResponse(request, reply);
+        if (learningFragment != null) learningFragment.handleResponse(request, reply);
         synchronized (replyLock) {
             if (request.equals(awaitedRequest)) {
                 awaitedReply = reply;
                 replyLock.notifyAll();
             }
         }
-        if (request.equals("ATZ") && dtcClearFragment == null) {
+        if (request.equals("ATZ") && dtcClearFragment == null && learningFragment == null) {
             statusView.setText(getString(R.string.str_connected, reply));
             busy2 = true;
             refreshEntries(false);
