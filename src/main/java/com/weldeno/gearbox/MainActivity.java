@@ -662,7 +662,13 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
-        if (id == R.id.menu_clear) {
+        if (id == R.id.menu_layout) {
+            startActivity(new Intent(this, LayoutActivity.class)
+                    .putParcelableArrayListExtra("uiitems", new ArrayList<>(items))
+                    .putExtra("ver_ecu", getEcuVersion())
+                    .putExtra("ecu_type", EcuList.types[ecu])
+                    .putIntegerArrayListExtra("colorArray", colors));
+        } else if (id == R.id.menu_clear) {
             showDtcClearFragment(null);
         } else if (id == R.id.menu_learning) {
             showLearningFragment();

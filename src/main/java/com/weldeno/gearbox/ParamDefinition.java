@@ -85,7 +85,6 @@ public class ParamDefinition implements Parcelable {
     boolean initialized;
     boolean needsRefresh;
     boolean changed;
-    boolean modified;
     boolean iconText;
     boolean altDisplay;
     boolean added;

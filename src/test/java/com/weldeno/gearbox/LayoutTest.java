@@ -1,0 +1,128 @@
+package com.weldeno.gearbox;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.util.ArrayList;
+
+@RunWith(RobolectricTestRunner.class)
+public class LayoutTest {
+
+    /** Opens the layout editor from the main screen's menu, as the user does. */
+    private static LayoutActivity open(MainActivity main) {
+        main.onOptionsItemSelected(new RoboMenuItem(R.id.menu_layout));
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        return Robolectric.buildActivity(LayoutActivity.class, intent).setup().get();
+    }
+
+    private static <T extends View> void find(View root, Class<T> type, ArrayList<T> out) {
+        if (type.isInstance(root)) out.add(type.cast(root));
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) find(((ViewGroup) root).getChildAt(i), type, out);
+        }
+    }
+
+    private static Button button(LayoutActivity activity, int text) {
+        ArrayList<Button> buttons = new ArrayList<>();
+        find(activity.getWindow().getDecorView(), Button.class, buttons);
+        for (Button b : buttons) if (b.getText().toString().equals(activity.getString(text))) return b;
+        return null;
+    }
+
+    private static void confirm() {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void saveThenLoadRestoresThePreferences() {
+        SharedPreferences prefs = ConnectionTest.prefs();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The layout file has no escaping: only names without '=' come back from it.
+        String key = null;
+        for (ParamDefinition pd : main.items) if (key == null && !pd.key.contains("=")) key = pd.key;
+        String pcolor = main.getString(R.string.str_pcolor) + key;
+        prefs.edit().putInt(pcolor, 3).apply();
+
+        LayoutActivity editor = open(main);
+        assertEquals(View.INVISIBLE, button(editor, R.string.str_load_layout).getVisibility());
+        button(editor, R.string.str_save_layout).performClick();
+        confirm();
+        assertTrue(new File(((FAPApplication) main.getApplicationContext()).getLogDirectory(), main.getEcuVersion() + "_lay.lay").exists());
+
+        prefs.edit().putInt(pcolor, 5).apply();
+        LayoutActivity again = open(main);
+        assertEquals(View.VISIBLE, button(again, R.string.str_load_layout).getVisibility());
+        button(again, R.string.str_load_layout).performClick();
+        confirm();
+        assertEquals(3, prefs.getInt(pcolor, 0));
+        assertTrue(prefs.getBoolean("layout_reset", false));
+    }
+
+    @Test
+    public void resetClearsTheItemsPreferences() {
+        SharedPreferences prefs = ConnectionTest.prefs();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String key = main.items.get(0).key;
+        prefs.edit().putInt(main.getString(R.string.str_pcolor) + key, 3).putString(main.getEcuVersion() + "ui_order", "parent_textlinear;").apply();
+        LayoutActivity editor = open(main);
+        button(editor, R.string.str_reset_layout).performClick();
+        confirm();
+        assertFalse(prefs.contains(main.getString(R.string.str_pcolor) + key));
+        assertFalse(prefs.contains(main.getEcuVersion() + "ui_order"));
+        assertTrue(prefs.getBoolean("layout_reset", false));
+        assertTrue(editor.isFinishing());
+    }
+
+    @Test
+    public void anEmptyMaxChangesNothing() {
+        SharedPreferences prefs = ConnectionTest.prefs();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutActivity editor = open(main);
+        ArrayList<TextView> texts = new ArrayList<>();
+        find(editor.getWindow().getDecorView(), TextView.class, texts);
+        TextView max = null;
+        ParamDefinition item = null;
+        for (TextView tv : texts) {
+            if (!tv.hasOnClickListeners() || tv instanceof Button) continue;
+            for (ParamDefinition pd : main.items) {
+                if (!pd.isProgress && !pd.isIndicator && tv.getText().toString().equals(String.valueOf(pd.progressMax))) {
+                    max = tv;
+                    item = pd;
+                }
+            }
+            if (max != null) break;
+        }
+        String before = max.getText().toString();
+        max.performClick();
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        ArrayList<EditText> fields = new ArrayList<>();
+        find(dialog.getWindow().getDecorView(), EditText.class, fields);
+        fields.get(0).setText("");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(before, max.getText().toString());
+        assertFalse(prefs.contains(main.getString(R.string.str_pprogressmax) + item.key));
+    }
+}
