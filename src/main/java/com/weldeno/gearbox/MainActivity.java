@@ -668,6 +668,10 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
                     .putExtra("ver_ecu", getEcuVersion())
                     .putExtra("ecu_type", EcuList.types[ecu])
                     .putIntegerArrayListExtra("colorArray", colors));
+        } else if (id == R.id.menu_settings) {
+            startActivity(new Intent(this, Settings1Activity.class));
+        } else if (id == R.id.menu_more_settings) {
+            startActivity(new Intent(this, SettingsActivity.class));
         } else if (id == R.id.menu_clear) {
             showDtcClearFragment(null);
         } else if (id == R.id.menu_learning) {

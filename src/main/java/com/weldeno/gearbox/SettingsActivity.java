@@ -15,6 +15,8 @@ import android.preference.PreferenceManager;
 import android.preference.RingtonePreference;
 import android.text.TextUtils;
 
+import java.util.List;
+
 /**
  * Header-based preference screen using the framework preference classes. It shares the keys
  * "Adapter", "adapter_bonded" and "adapter_type" with Settings1Activity.
@@ -193,5 +195,16 @@ public class SettingsActivity extends PreferenceActivity {
             // changes, its summary is updated to reflect the new value.
             bindPreferenceSummaryToValue(findPreference("adapter_type"));
         }
+    }
+
+    /** The four screens above, listed from R.xml.pref_headers. */
+    @Override
+    public void onBuildHeaders(List<Header> target) {
+        loadHeadersFromResource(R.xml.pref_headers, target);
+    }
+
+    @Override
+    protected boolean isValidFragment(String fragmentName) {
+        return fragmentName.startsWith(SettingsActivity.class.getName());
     }
 }
