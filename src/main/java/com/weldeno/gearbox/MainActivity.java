@@ -672,6 +672,8 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
             startActivity(new Intent(this, Settings1Activity.class));
         } else if (id == R.id.menu_more_settings) {
             startActivity(new Intent(this, SettingsActivity.class));
+        } else if (id == R.id.menu_logs) {
+            startActivity(new Intent(this, ReadLogsActivity.class));
         } else if (id == R.id.menu_clear) {
             showDtcClearFragment(null);
         } else if (id == R.id.menu_learning) {
