@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -35,7 +36,7 @@ public class HelpActivity extends Activity {
 	 * itemLayout, itemImage and itemText are overwritten for every row, so their incoming values
 	 * are never read. An empty dataset gives a header with no rows.
 	 */
-	private void addHelpSection(final List<String> dataset, LinearLayout itemLayout, ImageView itemImage, TextView itemText, SparseArray<String> ecuDB, LayoutInflater inflater,LinearLayout HeadersLinearLayout,String headername,final HelpLookup lookup) {
+	private void addHelpSection(final List<String> dataset, LinearLayout itemLayout, ImageView itemImage, TextView itemText, SparseArray<String> ecuDB, LayoutInflater inflater,LinearLayout HeadersLinearLayout,String headername,final ParamTable lookup) {
 		
 		final TextView	  titre  = new TextView(HeadersLinearLayout.getContext());
 		titre.setText(headername);
@@ -88,7 +89,7 @@ public class HelpActivity extends Activity {
 										
 										// an empty topic list still opens a dialog showing only
 										// the title.
-										List<HelpTopic> topics=lookup.topicsFor((Integer)v.getTag());
+										List<HelpTopic> topics=Arrays.asList(lookup.getTable((Integer)v.getTag()));
 										for (HelpTopic h:topics) {
 										// a failing topic is skipped on its own; the others are
 										// still listed.
@@ -353,7 +354,7 @@ public class HelpActivity extends Activity {
         // position here.
         Collections.sort(dataset);
         // one lookup is shared by all three sections.
-        final HelpLookup lookup=new HelpLookup();
+        final ParamTable lookup=new ParamTable();
         
  // section engine
         addHelpSection(dataset, itemLayout, itemImage, itemText, ecuDB, inflater, HeadersLinearLayout, "Engine", lookup);

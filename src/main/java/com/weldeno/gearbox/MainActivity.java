@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.media.AudioManager;
 import android.media.ToneGenerator;
 import android.os.Bundle;
@@ -312,7 +313,9 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
         pd.nameView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize * 0.6f);
         pd.valueView = text(Color.WHITE);
         pd.valueView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
-        pd.valueView.setCompoundDrawablesWithIntrinsicBounds(pd.iconRes != 0 ? pd.iconRes : R.drawable.empty, 0, 0, 0);
+        // An item without an icon gets a letter tile, each in the next palette colour.
+        pd.valueView.setCompoundDrawablesWithIntrinsicBounds(pd.iconRes != 0 ? ContextCompat.getDrawable(this, pd.iconRes)
+                : new BitmapDrawable(getResources(), new LetterTileRenderer(this, strip.getChildCount() == 0).render(pd.key.charAt(0), pd.description)), null, null, null);
         pd.unitView = text(Color.LTGRAY);
         pd.minView = text(Color.LTGRAY);
         pd.minView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.min, 0, 0, 0);
@@ -674,6 +677,8 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
             startActivity(new Intent(this, SettingsActivity.class));
         } else if (id == R.id.menu_logs) {
             startActivity(new Intent(this, ReadLogsActivity.class));
+        } else if (id == R.id.menu_help) {
+            startActivity(new Intent(this, HelpActivity.class));
         } else if (id == R.id.menu_clear) {
             showDtcClearFragment(null);
         } else if (id == R.id.menu_learning) {
