@@ -260,6 +260,7 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
         int padding = Math.round(getResources().getDimension(R.dimen.mypadding4));
         tv.setPadding(padding, padding, padding, padding);
         tv.setGravity(Gravity.CENTER_VERTICAL);
+        tv.setSingleLine(true);
         return tv;
     }
 
@@ -277,6 +278,7 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
         row.setBackgroundResource(R.drawable.text_bckradial);
         pd.nameView = text(Color.WHITE);
         pd.nameView.setText(pd.key);
+        pd.nameView.setEllipsize(android.text.TextUtils.TruncateAt.END);
         pd.valueView = text(Color.WHITE);
         pd.unitView = text(Color.LTGRAY);
         pd.unitView.setText(pd.unit);
