@@ -13,10 +13,14 @@ public class ParamDefinition implements Parcelable {
 
     /**
      * Request sent to the adapter for each request index (argument 4 of the table rows). Rows with
-     * the same request are read from one reply and form one group on screen.
+     * the same request are read from one reply and form one group on screen. The project holds
+     * no request texts, so index i asks the ECU for local identifier i (service 21).
      */
     static final String[] REQUESTS = new String[163];
-    /** Unit shown beside the value (argument 5); RefreshEntriesTask converts ℃, km and km/h. */
+    /**
+     * Unit shown beside the value (argument 5). Only the units the code names (RefreshEntriesTask
+     * converts ℃, km and km/h) are known; the others are blank.
+     */
     static final String[] UNITS = new String[27];
     /** Decimal places of the shown value (argument 8). */
     static final int[] FORMATS = {0, 1, 2};

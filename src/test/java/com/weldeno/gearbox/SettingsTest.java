@@ -33,10 +33,12 @@ import java.util.zip.ZipFile;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
+    private static Settings1Activity settings;
+
     private static PreferenceFragmentCompat openSettings(MainActivity main) {
         main.onOptionsItemSelected(new RoboMenuItem(R.id.menu_settings));
         Intent intent = shadowOf(main).getNextStartedActivity();
-        Settings1Activity settings = Robolectric.buildActivity(Settings1Activity.class, intent).setup().get();
+        settings = Robolectric.buildActivity(Settings1Activity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         return (PreferenceFragmentCompat) settings.getSupportFragmentManager().findFragmentById(R.id.settings_container);
     }
@@ -83,6 +85,12 @@ public class SettingsTest {
             w.write("initFragment\n");
         }
         main.postMessage("a message", false);
+        // A mail app that takes the zip.
+        android.content.pm.ResolveInfo mail = new android.content.pm.ResolveInfo();
+        mail.activityInfo = new android.content.pm.ActivityInfo();
+        mail.activityInfo.packageName = "mail.app";
+        mail.activityInfo.name = "mail.app.Send";
+        shadowOf(main.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_SEND_MULTIPLE).setType("application/octet-stream"), mail);
         PreferenceFragmentCompat fragment = openSettings(main);
         fragment.findPreference("SendLogs").performClick();
         ConnectionTest.waitFor(() -> dir.list((d, n) -> n.endsWith(".zip")).length > 0);
@@ -92,6 +100,11 @@ public class SettingsTest {
             for (ZipEntry e : Collections.list(z.entries())) names.add(e.getName());
         }
         assertEquals(List.of("devlog.log", "FAPlog.log"), names);
+        ConnectionTest.waitFor(() -> shadowOf(settings).peekNextStartedActivityForResult() != null);
+        Intent chooser = shadowOf(settings).getNextStartedActivityForResult().intent;
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        android.net.Uri uri = (android.net.Uri) send.getParcelableArrayListExtra(Intent.EXTRA_STREAM).get(0);
+        assertEquals("com.weldeno.c.fap.fileprovider", uri.getAuthority());
     }
 
     @Test
