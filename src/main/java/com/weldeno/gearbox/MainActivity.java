@@ -1,12 +1,15 @@
 package com.weldeno.gearbox;
 
+import android.Manifest;
 import android.content.ClipData;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.media.AudioManager;
 import android.media.ToneGenerator;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -90,6 +93,7 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
     private File valuesCsv;
     private File minMaxCsv;
     private ToneGenerator tone;
+    private static final int REQUEST_BLUETOOTH = 1;
     /** The fault clearing or actuator test screen while it is shown. */
     DtcClearFragment dtcClearFragment;
     /** The adaptation values screen while it is shown. */
@@ -618,6 +622,11 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
      * starts it, the adapter is reset so that its name shows, and polling begins.
      */
     void startDiscovery() {
+        if (Build.VERSION.SDK_INT >= 31 && !"wifi".equals(prefs.getString("adapter_type", "bt"))
+                && checkSelfPermission(Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+            requestPermissions(new String[]{Manifest.permission.BLUETOOTH_CONNECT}, REQUEST_BLUETOOTH);
+            return;
+        }
         final Connection link = new Connection(this, prefs);
         connection = link;
         connectedTo = linkSetting();
@@ -649,6 +658,18 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
                 }
             }
         }).start();
+    }
+
+    /** Connects once Bluetooth may be used; a refusal is reported as a failed connection. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode != REQUEST_BLUETOOTH) return;
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            startDiscovery();
+        } else {
+            showConnectionError(getString(R.string.str_no_bt_permission));
+        }
     }
 
     void showConnectionError(String reason) {
