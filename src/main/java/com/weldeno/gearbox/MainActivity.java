@@ -79,8 +79,6 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
     LinearLayout dropZones;
     TableDragListener dragListener;
     Connection connection;
-    /** The adapter's last reply. */
-    String lastReply;
     int ecu;
 
     private final ArrayList<String> requests = new ArrayList<>();
@@ -268,6 +266,14 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
         return tv;
     }
 
+    /** The min and max views of a text row or header item, each behind its icon. */
+    private void createRangeViews(ParamDefinition pd) {
+        pd.minView = text(Color.LTGRAY);
+        pd.minView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.min, 0, 0, 0);
+        pd.maxView = text(Color.LTGRAY);
+        pd.maxView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.max, 0, 0, 0);
+    }
+
     /** Starts dragging view, labelled item, text or progress for TableDragListener. */
     private void startDrag(View view, String label) {
         for (int i = 0; i < dropZones.getChildCount(); i++) dropZones.getChildAt(i).setVisibility(View.VISIBLE);
@@ -286,10 +292,7 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
         pd.valueView = text(Color.WHITE);
         pd.unitView = text(Color.LTGRAY);
         pd.unitView.setText(pd.unit);
-        pd.minView = text(Color.LTGRAY);
-        pd.minView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.min, 0, 0, 0);
-        pd.maxView = text(Color.LTGRAY);
-        pd.maxView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.max, 0, 0, 0);
+        createRangeViews(pd);
         if (pd.iconRes != 0) pd.valueView.setCompoundDrawablesWithIntrinsicBounds(pd.iconRes, 0, 0, 0);
         for (View v : new View[]{pd.nameView, pd.valueView, pd.unitView, pd.minView, pd.maxView}) row.addView(v);
         row.setOnLongClickListener(new View.OnLongClickListener() {
@@ -323,10 +326,7 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
         pd.valueView.setCompoundDrawablesWithIntrinsicBounds(pd.iconRes != 0 ? ContextCompat.getDrawable(this, pd.iconRes)
                 : new BitmapDrawable(getResources(), new LetterTileRenderer(this, strip.getChildCount() == 0).render(pd.key.charAt(0), pd.description)), null, null, null);
         pd.unitView = text(Color.LTGRAY);
-        pd.minView = text(Color.LTGRAY);
-        pd.minView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.min, 0, 0, 0);
-        pd.maxView = text(Color.LTGRAY);
-        pd.maxView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.max, 0, 0, 0);
+        createRangeViews(pd);
         for (View v : new View[]{pd.nameView, pd.valueView, pd.minView, pd.maxView}) item.addView(v);
         item.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
@@ -414,8 +414,8 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
         String text = pd.text();
         if (!text.contentEquals(pd.valueView.getText())) pd.valueView.setText(text);
         if (showRange && pd.minView != null) {
-            pd.minView.setText(pd.labels != null ? pd.labels.get((int) pd.minValue, String.valueOf((int) pd.minValue)) : String.format(Locale.US, "%." + pd.format + "f", pd.minValue));
-            pd.maxView.setText(pd.labels != null ? pd.labels.get((int) pd.maxValue, String.valueOf((int) pd.maxValue)) : String.format(Locale.US, "%." + pd.format + "f", pd.maxValue));
+            pd.minView.setText(pd.text(pd.minValue));
+            pd.maxView.setText(pd.text(pd.maxValue));
         }
     }
 
@@ -817,7 +817,6 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
 
     /** A reply of the adapter to request, as the fragments read it. */
     void onAdapterReply(String request, String reply) {
-        lastReply = reply;
         if (dtcClearFragment != null) dtcClearFragment.checkResponse(request, reply);
         if (learningFragment != null) learningFragment.handleResponse(request, reply);
         synchronized (replyLock) {

@@ -197,8 +197,13 @@ public class ParamDefinition implements Parcelable {
 
     /** The value as shown: its label, or the number with the row's decimals. */
     String text() {
-        if (labels != null) return labels.get((int) value, String.valueOf((int) value));
-        return String.format(java.util.Locale.US, "%." + format + "f", value);
+        return text(value);
+    }
+
+    /** A value of this item as shown, such as its min or max. */
+    String text(double v) {
+        if (labels != null) return labels.get((int) v, String.valueOf((int) v));
+        return String.format(java.util.Locale.US, "%." + format + "f", v);
     }
 
     /** The kind flags follow from the style index. */
