@@ -90,6 +90,7 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
     private String awaitedReply;
     private File valuesCsv;
     private File minMaxCsv;
+    private String csvHeader;
     private ToneGenerator tone;
     private static final int REQUEST_BLUETOOTH = 1;
     /** The fault clearing or actuator test screen while it is shown. */
@@ -541,7 +542,7 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
         }
     }
 
-    /** Appends the values to the ECU's CSV and rewrites its min/max CSV. */
+    /** Appends the values to the ECU's CSV and rewrites its min/max CSV, both with one header. */
     private void writeCsv() {
         ArrayList<ParamDefinition> logged = new ArrayList<>();
         for (ParamDefinition pd : new ArrayList<>(items)) {
@@ -563,7 +564,10 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
         }
         try {
             File dir = ((FAPApplication) getApplicationContext()).getLogDirectory();
-            if (valuesCsv == null) {
+            // A change of columns (an item read for the first time, shown or hidden) starts a new
+            // pair of files, so each file's rows match its header.
+            if (valuesCsv == null || !header.toString().equals(csvHeader)) {
+                csvHeader = header.toString();
                 String time = new SimpleDateFormat("yyyyMMddHHmmss", Locale.US).format(now);
                 valuesCsv = new File(dir, getEcuVersion() + "_" + time + ".csv");
                 minMaxCsv = new File(dir, getEcuVersion() + "_minmax_" + time + ".csv");
