@@ -169,6 +169,7 @@ public class ParamDefinition implements Parcelable {
         beepCount = in.readInt();
         iconText = in.readInt() != 0;
         altDisplay = in.readInt() != 0;
+        isProgress = in.readInt() != 0;
     }
 
     /**
@@ -256,6 +257,7 @@ public class ParamDefinition implements Parcelable {
         out.writeInt(beepCount);
         out.writeInt(iconText ? 1 : 0);
         out.writeInt(altDisplay ? 1 : 0);
+        out.writeInt(isProgress ? 1 : 0);
     }
 
     public static final Parcelable.Creator<ParamDefinition> CREATOR = new Creator();
