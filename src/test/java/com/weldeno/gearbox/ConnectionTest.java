@@ -35,6 +35,13 @@ public class ConnectionTest {
         return prefs;
     }
 
+    /** Points the app at a Wi-Fi adapter on this machine's port. */
+    static SharedPreferences wifiTo(int port) {
+        SharedPreferences prefs = prefs();
+        prefs.edit().putString("adapter_type", "wifi").putString("wifi_address", "127.0.0.1:" + port).apply();
+        return prefs;
+    }
+
     /** Runs the main looper until the condition holds, for at most five seconds. */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
@@ -51,7 +58,7 @@ public class ConnectionTest {
     @Test
     public void wifiReachesTheStandIn() throws Exception {
         StandInAdapter adapter = StandInAdapter.listen(0);
-        prefs().edit().putString("adapter_type", "wifi").putString("wifi_address", "127.0.0.1:" + adapter.port()).apply();
+        wifiTo(adapter.port());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> status(activity).contains("ELM327"));
         assertTrue(status(activity), status(activity).startsWith("Connected: ELM327"));
@@ -82,7 +89,7 @@ public class ConnectionTest {
         try (ServerSocket s = new ServerSocket(0)) {
             closedPort = s.getLocalPort();
         }
-        prefs().edit().putString("adapter_type", "wifi").putString("wifi_address", "127.0.0.1:" + closedPort).apply();
+        wifiTo(closedPort);
         MainActivity refused = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> status(refused).startsWith("Adapter not reached"));
         assertTrue(status(refused), status(refused).startsWith("Adapter not reached"));

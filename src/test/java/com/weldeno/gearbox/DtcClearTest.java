@@ -28,7 +28,7 @@ public class DtcClearTest {
 
     private MainActivity connected() throws Exception {
         adapter = StandInAdapter.listen(0);
-        ConnectionTest.prefs().edit().putString("adapter_type", "wifi").putString("wifi_address", "127.0.0.1:" + adapter.port()).apply();
+        ConnectionTest.wifiTo(adapter.port());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ConnectionTest.waitFor(() -> activity.busy2);
         return activity;

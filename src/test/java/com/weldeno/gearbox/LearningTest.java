@@ -42,8 +42,7 @@ public class LearningTest {
             row.code3 = "71";
         }
         adapter = StandInAdapter.listen(0);
-        ConnectionTest.prefs().edit().putInt("ecu", 0).putString("adapter_type", "wifi")
-                .putString("wifi_address", "127.0.0.1:" + adapter.port()).apply();
+        ConnectionTest.wifiTo(adapter.port()).edit().putInt("ecu", 0).apply();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ConnectionTest.waitFor(() -> activity.busy2);
         activity.showLearningFragment();

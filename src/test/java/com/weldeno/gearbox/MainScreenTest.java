@@ -35,8 +35,7 @@ public class MainScreenTest {
     @Test
     public void valuesAppearAndBothCsvsAreWritten() throws Exception {
         StandInAdapter adapter = StandInAdapter.listen(0);
-        SharedPreferences prefs = ConnectionTest.prefs();
-        prefs.edit().putString("adapter_type", "wifi").putString("wifi_address", "127.0.0.1:" + adapter.port()).apply();
+        ConnectionTest.wifiTo(adapter.port());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         File dir = ((FAPApplication) activity.getApplicationContext()).getLogDirectory();
         ConnectionTest.waitFor(() -> dir.list((d, n) -> n.contains("minmax")).length > 0);
