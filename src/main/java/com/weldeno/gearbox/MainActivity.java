@@ -66,9 +66,9 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
     final ArrayList<ParamDefinition> items = new ArrayList<>();
     final SimpleDateFormat timeFormat2 = new SimpleDateFormat("HH:mm:ss", Locale.US);
     final Decoder decoder = new Decoder();
-    /** Progress colours, chosen by index in the layout editor. */
-    final ArrayList<Integer> colors = new ArrayList<>(Arrays.asList(Color.WHITE, Color.RED, Color.GREEN,
-            Color.BLUE, Color.YELLOW, Color.CYAN, Color.MAGENTA, 0xFFFF9800, Color.GRAY, 0xFF8BC34A));
+    /** Colours in the layout editor's order: none (white), White, Blue, Gray, Green, Red, Yellow, Orange, Black. */
+    final ArrayList<Integer> colors = new ArrayList<>(Arrays.asList(Color.WHITE, Color.WHITE, Color.BLUE,
+            Color.GRAY, Color.GREEN, Color.RED, Color.YELLOW, 0xFFFF9800, Color.BLACK));
     /** The fade watchers of the shown values. */
     final ArrayList<ValueRangeWatcher> discoveredDevices = new ArrayList<>();
     /** Reversed fade colours ("rev_fade_color"). */
@@ -101,6 +101,8 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
     Date lastResponseTime;
     /** The link settings the connection was built from. */
     private String connectedTo = "";
+    /** The connection's state as the status line shows it once the adapter has answered. */
+    private String linkState = "";
 
     /** Finds the items the views name, and stands where the code asks for a decoder. */
     class Decoder {
@@ -176,6 +178,9 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
 
     /** Reads the chosen ECU's table and builds its views. */
     void loadEcu() {
+        boolean polling = busy2;
+        endRound(pollThread);
+        busy2 = polling;
         ecu = prefs.getInt("ecu", 0);
         items.clear();
         ParamDefinition[] table = EcuList.params(ecu);
@@ -309,6 +314,10 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
         pd.initialized = false;
         pd.needsRefresh = true;
         if (visible || fromHeader) pd.visible = true;
+        if (fromHeader) {
+            pd.iconText = false;
+            prefs.edit().putString("uitype_" + pd.key, "text").apply();
+        }
         table.addView(row);
         updateItemView(pd, true);
     }
@@ -327,8 +336,9 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
         pd.valueView.setCompoundDrawablesWithIntrinsicBounds(pd.iconRes != 0 ? ContextCompat.getDrawable(this, pd.iconRes)
                 : new BitmapDrawable(getResources(), new LetterTileRenderer(this, strip.getChildCount() == 0).render(pd.key.charAt(0), pd.description)), null, null, null);
         pd.unitView = text(Color.LTGRAY);
+        pd.unitView.setText(pd.unit);
         createRangeViews(pd);
-        for (View v : new View[]{pd.nameView, pd.valueView, pd.minView, pd.maxView}) item.addView(v);
+        for (View v : new View[]{pd.nameView, pd.valueView, pd.unitView, pd.minView, pd.maxView}) item.addView(v);
         item.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
@@ -353,13 +363,6 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
         boolean solid = prefs.getBoolean(getString(R.string.str_psolid) + pd.key, false);
         bar.setProgressDrawable(ContextCompat.getDrawable(this, solid ? R.drawable.my_solidprogress : c != 0 ? R.drawable.my_varprogress : R.drawable.my_progress));
         bar.setTag(pd.key);
-        bar.setOnLongClickListener(new View.OnLongClickListener() {
-            @Override
-            public boolean onLongClick(View v) {
-                startDrag(v, "progress");
-                return true;
-            }
-        });
         pd.progressBar = bar;
         pd.container = null;
         pd.valueView = null;
@@ -379,14 +382,24 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
         indicatorStrip.addView(pd.valueView);
     }
 
-    /** Bar maximum, height, text sizes and font colour from the layout editor's preferences. */
+    /**
+     * Bar maximum, height (the bar's own, as in the layout editor, until one is saved), text sizes
+     * and font colour from the layout editor's preferences; a long press drags the bar.
+     */
     void applyProgressStyle(ProgressBar bar, ParamDefinition pd) {
         bar.setMax(pd.progressMax);
+        bar.setOnLongClickListener(new View.OnLongClickListener() {
+            @Override
+            public boolean onLongClick(View v) {
+                startDrag(v, "progress");
+                return true;
+            }
+        });
         int height = prefs.getInt(getString(R.string.str_pheight) + pd.key, 0);
         ViewGroup.LayoutParams lp = bar.getLayoutParams();
         if (lp == null) lp = new TableLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0);
         lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
-        lp.height = height > 0 ? height : Math.round(getResources().getDimension(R.dimen.tile_size));
+        lp.height = height > 0 ? height : ViewGroup.LayoutParams.WRAP_CONTENT;
         bar.setLayoutParams(lp);
         if (bar instanceof TextProgress) {
             TextProgress tp = (TextProgress) bar;
@@ -414,6 +427,7 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
         if (pd.valueView == null || !seen) return;
         String text = pd.text();
         if (!text.contentEquals(pd.valueView.getText())) pd.valueView.setText(text);
+        if (pd.unitView != null && !pd.unit.contentEquals(pd.unitView.getText())) pd.unitView.setText(pd.unit);
         if (showRange && pd.minView != null) {
             pd.minView.setText(pd.text(pd.minValue));
             pd.maxView.setText(pd.text(pd.maxValue));
@@ -456,8 +470,9 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
 
     /** Runs RefreshEntriesTask, which starts polling while connected and refreshes the views. */
     void refreshEntries(boolean force) {
-        float base = getResources().getDimension(R.dimen.mytextsize18);
-        new Thread(new RefreshEntriesTask(this, false, force, base, getResources().getDimension(R.dimen.mytextsize), getResources().getDimension(R.dimen.mytextsize15))).start();
+        // The layout editor's defaults: header values 15, text row values 18, names and units 14.
+        float base = getResources().getDimension(R.dimen.mytextsize15);
+        new Thread(new RefreshEntriesTask(this, false, force, base, getResources().getDimension(R.dimen.mytextsize), getResources().getDimension(R.dimen.mytextsize18))).start();
     }
 
     /** The distinct requests of the shown items. */
@@ -497,6 +512,7 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
                         round = new ArrayList<>(requests);
                     }
                     for (String request : round) {
+                        if (!busy2) break;
                         String reply = exchange(request);
                         for (final ParamDefinition pd : new ArrayList<>(items)) {
                             if (pd.request.equals(request) && pd.visible && pd.read(reply)) {
@@ -510,7 +526,7 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
                             }
                         }
                     }
-                    writeCsv();
+                    if (busy2) writeCsv();
                     sleep(round.isEmpty() ? 500 : 200);
                 }
             }
@@ -534,7 +550,10 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
                 connection.write((line + "\r").getBytes());
                 long end = System.currentTimeMillis() + 3000;
                 while (awaitedReply == null && System.currentTimeMillis() < end) replyLock.wait(50);
-            } catch (IOException | InterruptedException | RuntimeException e) {
+            } catch (InterruptedException e) {
+                // endRound: the thread's later requests return at once too.
+                Thread.currentThread().interrupt();
+            } catch (IOException | RuntimeException e) {
                 postMessage("Write: " + e.getMessage(), false);
             }
             awaitedRequest = null;
@@ -762,6 +781,7 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
         findViewById(R.id.fragment_container).setVisibility(View.GONE);
         findViewById(R.id.table_scroll).setVisibility(View.VISIBLE);
         if (connection != null && connection.getState() == Connection.STATE_CONNECTED) {
+            statusView.setText(linkState);
             busy2 = true;
             refreshEntries(false);
         }
@@ -829,8 +849,11 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
                 replyLock.notifyAll();
             }
         }
+        // The ECU's answer after the adaptation reset's key steps ends the procedure.
+        if (learningFragment != null) statusView.setText(linkState);
         if (request.equals("ATZ") && dtcClearFragment == null && learningFragment == null) {
-            statusView.setText(getString(R.string.str_connected, reply));
+            linkState = getString(R.string.str_connected, reply);
+            statusView.setText(linkState);
             busy2 = true;
             refreshEntries(false);
         }
@@ -843,8 +866,20 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
 
     /** Stops polling and closes the link to the adapter. */
     void saveAndClose() {
-        busy2 = false;
+        endRound(channelThread);
+        endRound(pollThread);
         if (connection != null) connection.stop();
+    }
+
+    /** Stops polling and waits for thread's round to end, so it sends and logs no more. */
+    private void endRound(Thread thread) {
+        busy2 = false;
+        if (thread == null) return;
+        thread.interrupt();
+        try {
+            thread.join();
+        } catch (InterruptedException ignored) {
+        }
     }
 
     /**

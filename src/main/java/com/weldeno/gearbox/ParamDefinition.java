@@ -168,6 +168,8 @@ public class ParamDefinition implements Parcelable {
         beepEnabled = in.readInt() != 0;
         beepCount = in.readInt();
         iconText = in.readInt() != 0;
+        hasValue = iconText;
+        hasRange = iconText;
         altDisplay = in.readInt() != 0;
         isProgress = in.readInt() != 0;
     }
@@ -191,6 +193,9 @@ public class ParamDefinition implements Parcelable {
         if (kind == KIND_BITS) raw = (raw >> shift) & mask;
         previousValue = value;
         value = labels != null || kind == KIND_BITS ? raw : raw * scale + offset;
+        // In the unit shown, once RefreshEntriesTask has converted this item.
+        if (unit.equals("℉")) value = 1.8 * value + 32;
+        else if (unit.equals("mil") || unit.equals("mph")) value *= 0.621371192;
         minValue = Math.min(minValue, value);
         maxValue = Math.max(maxValue, value);
         return true;
@@ -214,9 +219,11 @@ public class ParamDefinition implements Parcelable {
         isToggle = style == STYLE_TOGGLE;
         isIndicator = style == STYLE_INDICATOR;
         isSpecial = style == STYLE_INDICATOR;
-        hasValue = !isIndicator;
-        hasRange = style == STYLE_PROGRESS || style == STYLE_TEXT || style == STYLE_ICON_TEXT;
         iconText = style == STYLE_ICON_TEXT;
+        // The layout editor shows header items through its value block and text rows through its
+        // fade block, each with the keys the main screen reads for that kind.
+        hasValue = iconText;
+        hasRange = iconText;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.weldeno.gearbox;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,11 +16,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBluetoothSocket;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import elm327.StandInAdapter;
@@ -99,5 +108,46 @@ public class ConnectionTest {
         MainActivity missing = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> status(missing).startsWith("Adapter not reached"));
         assertTrue(status(missing), status(missing).endsWith("No adapter chosen"));
+    }
+
+    @Test
+    public void aNewTableOrLinkWaitsForTheOldRound() throws Exception {
+        StandInAdapter first = StandInAdapter.listen(0);
+        SharedPreferences prefs = wifiTo(first.port());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        File dir = ((FAPApplication) activity.getApplicationContext()).getLogDirectory();
+        waitFor(() -> dir.list().length > 2);
+
+        // Another ECU: only its own pair of CSVs is written.
+        prefs.edit().putInt("ecu", 47).apply();
+        activity.loadEcu();
+        activity.refreshEntries(false);
+        waitFor(() -> dir.list((d, n) -> n.startsWith(activity.getEcuVersion())).length > 1);
+        Thread.sleep(1000);
+        assertEquals(2, dir.list((d, n) -> n.startsWith(activity.getEcuVersion())).length);
+
+        // Another adapter: it hears the reset and the setup before any request.
+        List<String> lines = Collections.synchronizedList(new ArrayList<>());
+        ServerSocket second = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        new Thread(() -> {
+            try (Socket s = second.accept()) {
+                new StandInAdapter() {
+                    @Override
+                    public synchronized String answer(String request) {
+                        lines.add(request);
+                        return super.answer(request);
+                    }
+                }.serve(s.getInputStream(), s.getOutputStream());
+            } catch (Exception ignored) {
+            }
+        }).start();
+        wifiTo(second.getLocalPort());
+        controller.pause().stop().restart().start().resume();
+        waitFor(() -> lines.size() > 3);
+        assertEquals(lines.toString(), Arrays.asList("ATZ", "ATE0", "ATSP0"), new ArrayList<>(lines).subList(0, 3));
+        activity.saveAndClose();
+        first.close();
+        second.close();
     }
 }

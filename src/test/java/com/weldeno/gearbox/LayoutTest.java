@@ -9,16 +9,20 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -124,5 +128,53 @@ public class LayoutTest {
         ShadowLooper.idleMainLooper();
         assertEquals(before, max.getText().toString());
         assertFalse(prefs.contains(main.getString(R.string.str_pprogressmax) + item.key));
+    }
+
+    @Test
+    public void whatTheEditorSetsIsWhatTheMainScreenShows() throws Exception {
+        SharedPreferences prefs = ConnectionTest.prefs();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        ParamDefinition row = null, header = null, bar = null;
+        int rows = 0;
+        for (ParamDefinition pd : main.items) {
+            if (pd.isIndicator) continue;
+            if (pd.isProgress) bar = bar == null ? pd : bar;
+            else if (pd.iconText) header = header == null ? pd : header;
+            else if (rows++ == 0) row = pd;
+        }
+        float headerSize = header.valueView.getTextSize();
+        int barHeight = bar.progressBar.getHeight();
+        LayoutActivity editor = open(main);
+
+        // Each text row is edited through the block with the Fade box and the keys its row reads.
+        ArrayList<CheckBox> fades = new ArrayList<>();
+        find(editor.getWindow().getDecorView(), CheckBox.class, fades);
+        fades.removeIf(c -> !c.getText().toString().equals(editor.getString(R.string.str_Fade)));
+        assertEquals(rows, fades.size());
+        ArrayList<Button> buttons = new ArrayList<>();
+        find(editor.getWindow().getDecorView(), Button.class, buttons);
+        for (Button b : buttons) if (b.getText().toString().equals("+")) b.performClick();
+        assertTrue(prefs.contains(editor.getString(R.string.str_tV1textsize) + row.key));
+        float headerSaved = prefs.getFloat(editor.getString(R.string.str_iV1textsize) + header.key, 0);
+        int barSaved = prefs.getInt(editor.getString(R.string.str_pheight) + bar.key, 0);
+        assertTrue(headerSaved > headerSize);
+        assertTrue(barSaved > barHeight);
+
+        // The colour names stand at the positions of the colours the main screen uses.
+        ArrayList<Spinner> spinners = new ArrayList<>();
+        find(editor.getWindow().getDecorView(), Spinner.class, spinners);
+        Spinner fonts = spinners.stream().filter(sp -> sp.getAdapter().getCount() == 9).findFirst().get();
+        for (int i = 1; i < 9; i++) {
+            String name = fonts.getAdapter().getItem(i).toString();
+            if (!name.equals("Orange")) assertEquals(name, Color.parseColor(name.toLowerCase()), (int) main.colors.get(i));
+        }
+
+        controller.pause().stop().restart().start().resume();
+        ParamDefinition shownHeader = main.decoder.findParam(header.key);
+        ParamDefinition shownBar = main.decoder.findParam(bar.key);
+        ConnectionTest.waitFor(() -> shownHeader.valueView.getTextSize() == headerSaved);
+        assertEquals(headerSaved, shownHeader.valueView.getTextSize(), 0.01);
+        assertEquals(barSaved, shownBar.progressBar.getLayoutParams().height);
     }
 }

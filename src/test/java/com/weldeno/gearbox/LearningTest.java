@@ -85,13 +85,9 @@ public class LearningTest {
     @Test
     public void aResetGoesThroughItsCountdownToTheAfterValues() throws Exception {
         MainActivity activity = learning("2101");
-        ConnectionTest.waitFor(() -> shows(activity, "Programmed values read"));
-        Button reset = null;
+        ConnectionTest.waitFor(() -> list(activity) != null && list(activity).getChildAt(list(activity).getChildCount() - 1) instanceof Button);
         LinearLayout list = list(activity);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (list.getChildAt(i) instanceof Button) reset = (Button) list.getChildAt(i);
-        }
-        reset.performClick();
+        list.getChildAt(list.getChildCount() - 1).performClick();
         ConnectionTest.waitFor(() -> ShadowDialog.getLatestDialog() != null);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ConnectionTest.waitFor(() -> activity.statusView.getText().toString().equals(activity.getString(R.string.str_key_off)));
@@ -104,6 +100,7 @@ public class LearningTest {
             if (value != null && value.getText().toString().matches("-?\\d+\\(-?\\d+\\)")) afterBefore = true;
         }
         assertTrue(afterBefore);
+        assertTrue(ConnectionTest.status(activity), ConnectionTest.status(activity).startsWith("Connected: ELM327"));
     }
 
     @Test

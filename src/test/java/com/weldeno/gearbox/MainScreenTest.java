@@ -45,6 +45,12 @@ public class MainScreenTest {
         }
         assertNotNull(shown);
         assertEquals(shown.text(), shown.valueView.getText().toString());
+        // Units show beside the values, in the header items and in the text rows' own column.
+        for (ParamDefinition pd : activity.items) {
+            if (pd.unitView == null || pd.unit.isEmpty() || pd.isProgress) continue;
+            assertEquals(pd.container, pd.unitView.getParent());
+            if (!pd.iconText) assertTrue(pd.key, pd.unitView.getWidth() > 0);
+        }
         File[] csvs = dir.listFiles((d, n) -> n.startsWith(activity.getEcuVersion() + "_") && n.endsWith(".csv"));
         assertEquals(2, csvs.length);
         for (File csv : csvs) {
@@ -95,6 +101,11 @@ public class MainScreenTest {
         assertEquals(99, temp.progressMax);
         assertEquals("mph", speed.unit);
         assertEquals(62.1371192, speed.value, 1e-6);
+        // The next reading comes in the unit shown: 100 ℃ and 100 km/h.
+        assertTrue(temp.read("0561A0000064"));
+        assertEquals(212, temp.value, 1e-9);
+        assertTrue(speed.read("0561A0000064"));
+        assertEquals(62.1371192, speed.value, 1e-6);
     }
 
     private static void drop(MainActivity activity, String zoneTag, View dragged, String label) {
@@ -122,10 +133,18 @@ public class MainScreenTest {
         assertTrue(pd.isProgress);
         assertEquals(activity.table, pd.progressBar.getParent());
         assertEquals("progress", prefs.getString("uitype_" + key, null));
+        assertTrue("a new bar can be dragged again", pd.progressBar.performLongClick());
 
         drop(activity, "conv_icontext", pd.progressBar, "progress");
         assertTrue(pd.iconText);
         assertEquals("icontext", prefs.getString("uitype_" + key, null));
+
+        // A header item dropped on the Header zone becomes a text row, and stays one.
+        drop(activity, "conv_icontext", pd.container, "item");
+        assertTrue(pd.container instanceof TableRow);
+        assertEquals("text", prefs.getString("uitype_" + key, null));
+        drop(activity, "conv_icontext", pd.container, "text");
+        assertTrue(pd.iconText);
 
         drop(activity, "conv_delete", pd.container, "item");
         assertFalse(pd.visible);
