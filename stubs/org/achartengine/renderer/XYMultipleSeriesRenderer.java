@@ -5,8 +5,9 @@ import java.util.List;
 
 /**
  * Stand-in for AChartEngine's chart renderer (no registry serves the library): titles, text
- * sizes, margins, the shown time range and one renderer per series. Zoom and pan flags are kept
- * for the caller; the stand-in chart draws the whole range.
+ * sizes, margins, the shown time range and one renderer per series. The stand-in chart shows the
+ * range set here and moves it on a drag while X panning is on; it doesn't zoom, so the zoom flags
+ * are only kept.
  */
 public class XYMultipleSeriesRenderer {
     private String chartTitle = "";
@@ -24,7 +25,6 @@ public class XYMultipleSeriesRenderer {
     private boolean zoomX;
     private boolean zoomY;
     private boolean panX;
-    private boolean panY;
     private final List<XYSeriesRenderer> renderers = new ArrayList<>();
 
     public void setChartTitle(String title) {
@@ -92,9 +92,13 @@ public class XYMultipleSeriesRenderer {
         zoomY = y;
     }
 
+    /** Y is always fitted to the data, so only X can be panned. */
     public void setPanEnabled(boolean x, boolean y) {
         panX = x;
-        panY = y;
+    }
+
+    public boolean isPanXEnabled() {
+        return panX;
     }
 
     public void setYLabels(int count) {

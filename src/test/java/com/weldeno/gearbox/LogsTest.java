@@ -8,12 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.achartengine.GraphicalView;
 import org.achartengine.model.XYMultipleSeriesDataset;
+import org.achartengine.renderer.XYMultipleSeriesRenderer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +34,7 @@ import java.io.FileWriter;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class LogsTest {
@@ -55,6 +62,11 @@ public class LogsTest {
         return Robolectric.buildActivity(ReadLogsActivity.class, intent).setup().get();
     }
 
+    private static void find(View root, List<TextView> out) {
+        if (root instanceof TextView) out.add((TextView) root);
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) find(((ViewGroup) root).getChildAt(i), out);
+    }
+
     private static List<String> names(ReadLogsActivity logs) {
         List<String> names = new ArrayList<>();
         for (ReadLogsActivity.LogFileEntry e : logs.logFileList) names.add(e.getName());
@@ -65,7 +77,12 @@ public class LogsTest {
     public void theListSplitsDetailsAndMinMax() throws Exception {
         ReadLogsActivity logs = openLogs();
         assertEquals(List.of("EngineParams_minmax_20261216100000.csv", "EngineParams_LEARN.csv"), names(logs));
-        logs.onOptionsItemSelected(new RoboMenuItem(R.id.action_vals));
+        // The switch stands in the action bar.
+        ArrayList<TextView> texts = new ArrayList<>();
+        find(logs.getWindow().getDecorView(), texts);
+        TextView details = texts.stream().filter(t -> t.isShown() && t.getText().toString().equals(logs.getString(R.string.logs_details))).findFirst().get();
+        details.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(List.of("EngineParams_20261216100000.csv"), names(logs));
     }
 
@@ -135,6 +152,41 @@ public class LogsTest {
         XYMultipleSeriesDataset dataset = (XYMultipleSeriesDataset) datasetField.get(graph.getChildAt(0));
         assertEquals(2, dataset.getSeriesCount());
         assertEquals(3, dataset.getSeriesAt(0).getItemCount());
+    }
+
+    @Test
+    public void aLongLogIsDraggedToItsEnd() throws Exception {
+        ReadLogsActivity logs = openLogs();
+        String[] lines = new String[20];
+        lines[0] = "Date;Time;A";
+        for (int i = 0; i < 19; i++) lines[i + 1] = String.format("2026.12.16;07:%02d:%02d;%d", i / 6, i % 6 * 10, i);
+        write("EngineParams_20261216070000.csv", lines);
+        StatsActivity stats = view(logs, "EngineParams_20261216070000.csv");
+        ConnectionTest.waitFor(() -> ((ListView) stats.findViewById(R.id.grid_info)).getAdapter() != null);
+        android.preference.PreferenceManager.getDefaultSharedPreferences(stats).edit().putBoolean("statcheck_A", true).apply();
+        stats.onOptionsItemSelected(new RoboMenuItem(R.id.action_graph));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        LinearLayout graph = stats.findViewById(R.id.graph);
+        ConnectionTest.waitFor(() -> graph.getChildCount() > 0);
+        GraphicalView chart = (GraphicalView) graph.getChildAt(0);
+        Field rendererField = GraphicalView.class.getDeclaredField("renderer");
+        rendererField.setAccessible(true);
+        XYMultipleSeriesRenderer renderer = (XYMultipleSeriesRenderer) rendererField.get(chart);
+        chart.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        chart.layout(0, 0, 600, 400);
+        chart.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(600, 400, android.graphics.Bitmap.Config.ARGB_8888)));
+        double start = renderer.getXAxisMin();
+        assertEquals(60000, renderer.getXAxisMax() - start, 1);
+
+        // Each drag to the left moves the minute window on, up to the log's last point at 07:03:00.
+        long t = SystemClock.uptimeMillis();
+        for (int i = 0; i < 8 && renderer.getXAxisMax() < start + 180000; i++) {
+            chart.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 500, 200, 0));
+            chart.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, 200, 0));
+            chart.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 200, 0));
+        }
+        assertTrue(renderer.getXAxisMax() >= start + 180000);
+        assertEquals(60000, renderer.getXAxisMax() - renderer.getXAxisMin(), 1);
     }
 
     @Test
