@@ -8,6 +8,10 @@ import android.Manifest;
 import android.app.Application;
 import android.bluetooth.BluetoothSocket;
 import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.preference.PreferenceManager;
 
@@ -58,6 +62,15 @@ public class ConnectionTest {
             Thread.sleep(20);
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Each text shown under root is light enough to read on the app's dark screens. */
+    static void assertReadable(View root) {
+        if (!root.isShown()) return;
+        if (root instanceof TextView && ((TextView) root).getText().length() > 0) {
+            assertTrue(((TextView) root).getText().toString(), Color.luminance(((TextView) root).getCurrentTextColor()) > 0.15f);
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) assertReadable(((ViewGroup) root).getChildAt(i));
     }
 
     static String status(MainActivity activity) {

@@ -68,6 +68,7 @@ public class DtcClearTest {
         activity.showDtcClearFragment(null);
         ConnectionTest.waitFor(() -> status(activity).contains(activity.getString(R.string.str_DTCscleared)));
         assertTrue(status(activity), status(activity).contains(activity.getString(R.string.str_DTCscleared)));
+        ConnectionTest.assertReadable(activity.findViewById(R.id.fragment_container));
     }
 
     @Test

@@ -107,7 +107,7 @@ public class LearningTest {
     public void aTooShortReplyIsAnError() throws Exception {
         MainActivity activity = learning("3E00");
         ConnectionTest.waitFor(() -> shows(activity, activity.getString(R.string.str_Errorstarting)));
-        assertTrue(shows(activity, activity.getString(R.string.str_Errorstarting) + "read learned values"));
+        assertTrue(shows(activity, "Error starting read learned values"));
         assertEquals(0, rows(activity));
     }
 }

@@ -77,6 +77,7 @@ public class LogsTest {
     public void theListSplitsDetailsAndMinMax() throws Exception {
         ReadLogsActivity logs = openLogs();
         assertEquals(List.of("EngineParams_minmax_20261216100000.csv", "EngineParams_LEARN.csv"), names(logs));
+        ConnectionTest.assertReadable(logs.getWindow().getDecorView());
         // The switch stands in the action bar.
         ArrayList<TextView> texts = new ArrayList<>();
         find(logs.getWindow().getDecorView(), texts);
