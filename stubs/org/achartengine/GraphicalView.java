@@ -66,8 +66,12 @@ public class GraphicalView extends View {
         float labelsSize = renderer.getLabelsTextSize(), legendSize = renderer.getLegendTextSize();
         int yLabels = Math.max(1, renderer.getYLabels());
         paint.setTextSize(labelsSize);
+        String[] valueLabels = new String[yLabels + 1];
         float widest = 0;
-        for (int i = 0; i <= yLabels; i++) widest = Math.max(widest, paint.measureText(yLabel(minY + (maxY - minY) * i / yLabels)));
+        for (int i = 0; i <= yLabels; i++) {
+            valueLabels[i] = String.format(Locale.US, "%.1f", minY + (maxY - minY) * i / yLabels);
+            widest = Math.max(widest, paint.measureText(valueLabels[i]));
+        }
         // From the bottom up: the legend, the X title, the time labels, then the plot; from the
         // left: the Y title, the value labels, then the plot.
         float legendY = getHeight() - m[2] - legendSize * 0.3f, xTitleY = legendY - legendSize * 1.2f;
@@ -96,7 +100,7 @@ public class GraphicalView extends View {
         paint.setTextAlign(Paint.Align.RIGHT);
         for (int i = 0; i <= yLabels; i++) {
             float y = bottom - (bottom - top) * i / yLabels;
-            canvas.drawText(yLabel(minY + (maxY - minY) * i / yLabels), left - 4, y, paint);
+            canvas.drawText(valueLabels[i], left - 4, y, paint);
         }
         paint.setTextAlign(Paint.Align.CENTER);
         for (int i = 0; i <= 3; i++) {
@@ -133,10 +137,6 @@ public class GraphicalView extends View {
             canvas.drawText(series.getTitle(), legendX, legendY, paint);
             legendX += paint.measureText(series.getTitle()) + legendSize;
         }
-    }
-
-    private static String yLabel(double value) {
-        return String.format(Locale.US, "%.1f", value);
     }
 
     /** With X panning on, a horizontal drag moves the shown time range by as much as the finger. */

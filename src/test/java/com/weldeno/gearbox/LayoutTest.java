@@ -40,7 +40,7 @@ public class LayoutTest {
         return Robolectric.buildActivity(LayoutActivity.class, intent).setup().get();
     }
 
-    private static <T extends View> void find(View root, Class<T> type, ArrayList<T> out) {
+    static <T extends View> void find(View root, Class<T> type, ArrayList<T> out) {
         if (type.isInstance(root)) out.add(type.cast(root));
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) find(((ViewGroup) root).getChildAt(i), type, out);

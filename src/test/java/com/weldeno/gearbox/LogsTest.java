@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -62,11 +61,6 @@ public class LogsTest {
         return Robolectric.buildActivity(ReadLogsActivity.class, intent).setup().get();
     }
 
-    private static void find(View root, List<TextView> out) {
-        if (root instanceof TextView) out.add((TextView) root);
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) find(((ViewGroup) root).getChildAt(i), out);
-    }
-
     private static List<String> names(ReadLogsActivity logs) {
         List<String> names = new ArrayList<>();
         for (ReadLogsActivity.LogFileEntry e : logs.logFileList) names.add(e.getName());
@@ -80,7 +74,7 @@ public class LogsTest {
         ConnectionTest.assertReadable(logs.getWindow().getDecorView());
         // The switch stands in the action bar.
         ArrayList<TextView> texts = new ArrayList<>();
-        find(logs.getWindow().getDecorView(), texts);
+        LayoutTest.find(logs.getWindow().getDecorView(), TextView.class, texts);
         TextView details = texts.stream().filter(t -> t.isShown() && t.getText().toString().equals(logs.getString(R.string.logs_details))).findFirst().get();
         details.performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
