@@ -1173,7 +1173,7 @@ public class LayoutActivity extends AppCompatActivity {
                 //Save min max text size
                 uiSharedPrefs.edit().putFloat(getString(R.string.str_pminmaxsize) + it.name, tPb.getminmaxTextSize()).apply();
                 //Save progress bar height.
-                uiSharedPrefs.edit().putInt(getString(R.string.str_pheight) + it.name, tPb.getHeight()).apply();
+                uiSharedPrefs.edit().putInt(getString(R.string.str_pheight) + it.name, tPb.getLayoutParams().height).apply();
                 //Mark the item as changed.
                 it.changed = true;
             }
@@ -1197,7 +1197,7 @@ public class LayoutActivity extends AppCompatActivity {
                 //Save min max text size
                 uiSharedPrefs.edit().putFloat(getString(R.string.str_pminmaxsize) + it.name, tPb.getminmaxTextSize()).apply();
                 //Save progress bar height.
-                uiSharedPrefs.edit().putInt(getString(R.string.str_pheight) + it.name, tPb.getHeight()).apply();
+                uiSharedPrefs.edit().putInt(getString(R.string.str_pheight) + it.name, tPb.getLayoutParams().height).apply();
                 //Mark the item as changed.
                 it.changed = true;
             }

@@ -278,6 +278,8 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
         pd.minView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.min, 0, 0, 0);
         pd.maxView = text(Color.LTGRAY);
         pd.maxView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.max, 0, 0, 0);
+        pd.minView.setEllipsize(android.text.TextUtils.TruncateAt.END);
+        pd.maxView.setEllipsize(android.text.TextUtils.TruncateAt.END);
     }
 
     /** Starts dragging view, labelled item, text or progress for TableDragListener. */
@@ -295,12 +297,18 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
         pd.nameView = text(Color.WHITE);
         pd.nameView.setText(pd.key);
         pd.nameView.setEllipsize(android.text.TextUtils.TruncateAt.END);
-        pd.valueView = text(Color.WHITE);
+        // The name column gives way first, down to a third of the screen, then min and max.
+        pd.nameView.setMaxWidth(getResources().getDisplayMetrics().widthPixels / 3);
+        // The value reads bold and black on white, as in the layout editor, under its fade.
+        pd.valueView = text(Color.BLACK);
+        pd.valueView.setBackgroundColor(Color.WHITE);
+        pd.valueView.setTypeface(null, android.graphics.Typeface.BOLD);
         pd.unitView = text(Color.LTGRAY);
         pd.unitView.setText(pd.unit);
         createRangeViews(pd);
         if (pd.iconRes != 0) pd.valueView.setCompoundDrawablesWithIntrinsicBounds(pd.iconRes, 0, 0, 0);
-        for (View v : new View[]{pd.nameView, pd.valueView, pd.unitView, pd.minView, pd.maxView}) row.addView(v);
+        // Cells wrap their text, so a longer value widens its column again.
+        for (View v : new View[]{pd.nameView, pd.valueView, pd.unitView, pd.minView, pd.maxView}) row.addView(v, new TableRow.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         row.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
@@ -383,11 +391,13 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
     }
 
     /**
-     * Bar maximum, height (the bar's own, as in the layout editor, until one is saved), text sizes
-     * and font colour from the layout editor's preferences; a long press drags the bar.
+     * Bar maximum, padding and height (the layout editor's, until one is saved), text sizes and
+     * font colour from the layout editor's preferences; a long press drags the bar.
      */
     void applyProgressStyle(ProgressBar bar, ParamDefinition pd) {
         bar.setMax(pd.progressMax);
+        int padding = Math.round(getResources().getDimension(R.dimen.mypadding));
+        bar.setPadding(padding, padding, padding, padding);
         bar.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {

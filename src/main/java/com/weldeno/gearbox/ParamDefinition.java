@@ -168,8 +168,8 @@ public class ParamDefinition implements Parcelable {
         beepEnabled = in.readInt() != 0;
         beepCount = in.readInt();
         iconText = in.readInt() != 0;
-        hasValue = iconText;
-        hasRange = iconText;
+        hasValue = iconText || isCheckbox || isToggle;
+        hasRange = hasValue;
         altDisplay = in.readInt() != 0;
         isProgress = in.readInt() != 0;
     }
@@ -220,10 +220,10 @@ public class ParamDefinition implements Parcelable {
         isIndicator = style == STYLE_INDICATOR;
         isSpecial = style == STYLE_INDICATOR;
         iconText = style == STYLE_ICON_TEXT;
-        // The layout editor shows header items through its value block and text rows through its
-        // fade block, each with the keys the main screen reads for that kind.
-        hasValue = iconText;
-        hasRange = iconText;
+        // The layout editor shows header items, checkboxes and toggles through its value block and
+        // text rows through its fade block, each with the keys the main screen reads for that kind.
+        hasValue = iconText || isCheckbox || isToggle;
+        hasRange = hasValue;
     }
 
     @Override

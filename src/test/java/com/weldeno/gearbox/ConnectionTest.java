@@ -8,7 +8,10 @@ import android.Manifest;
 import android.app.Application;
 import android.bluetooth.BluetoothSocket;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -71,6 +74,32 @@ public class ConnectionTest {
             assertTrue(((TextView) root).getText().toString(), Color.luminance(((TextView) root).getCurrentTextColor()) > 0.15f);
         }
         for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) assertReadable(((ViewGroup) root).getChildAt(i));
+    }
+
+    /**
+     * Each enabled text shown under root has a contrast ratio of at least 3:1 with the colour drawn
+     * behind its middle by the nearest background that covers it. Needs native graphics.
+     */
+    static void assertContrast(View root) {
+        if (!root.isShown()) return;
+        if (root instanceof TextView && root.isEnabled() && ((TextView) root).getText().length() > 0) {
+            int x = root.getWidth() / 2, y = root.getHeight() / 2, behind = 0;
+            for (View v = root; Color.alpha(behind) < 128; v = (View) v.getParent()) {
+                Drawable background = v.getBackground();
+                if (background != null) {
+                    Bitmap bitmap = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
+                    background.setBounds(0, 0, v.getWidth(), v.getHeight());
+                    background.draw(new Canvas(bitmap));
+                    behind = bitmap.getPixel(x, y);
+                }
+                x += v.getLeft() - ((View) v.getParent()).getScrollX();
+                y += v.getTop() - ((View) v.getParent()).getScrollY();
+            }
+            double text = Color.luminance(((TextView) root).getCurrentTextColor()) + 0.05, back = Color.luminance(behind) + 0.05;
+            double ratio = Math.max(text, back) / Math.min(text, back);
+            assertTrue(((TextView) root).getText() + ": " + ratio, ratio >= 3);
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) assertContrast(((ViewGroup) root).getChildAt(i));
     }
 
     static String status(MainActivity activity) {

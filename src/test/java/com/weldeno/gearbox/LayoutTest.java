@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -131,21 +132,33 @@ public class LayoutTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void whatTheEditorSetsIsWhatTheMainScreenShows() throws Exception {
         SharedPreferences prefs = ConnectionTest.prefs();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
-        ParamDefinition row = null, header = null, bar = null;
+        ParamDefinition row = null, header = null, bar = null, box = null;
         int rows = 0;
         for (ParamDefinition pd : main.items) {
             if (pd.isIndicator) continue;
             if (pd.isProgress) bar = bar == null ? pd : bar;
             else if (pd.iconText) header = header == null ? pd : header;
+            else if (pd.isCheckbox || pd.isToggle) box = box == null ? pd : box;
             else if (rows++ == 0) row = pd;
         }
         float headerSize = header.valueView.getTextSize();
+        float boxSize = box.valueView.getTextSize();
         int barHeight = bar.progressBar.getHeight();
         LayoutActivity editor = open(main);
+        ShadowLooper.idleMainLooper();
+        ConnectionTest.assertContrast(editor.getWindow().getDecorView());
+        ArrayList<TextView> texts = new ArrayList<>();
+        find(editor.getWindow().getDecorView(), TextView.class, texts);
+        assertTrue(texts.stream().anyMatch(t -> t.getText().toString().equals("Command group 1")));
+        ArrayList<TextProgress> editorBars = new ArrayList<>();
+        find(editor.getWindow().getDecorView(), TextProgress.class, editorBars);
+        // The main screen's bar starts at the editor's height.
+        assertEquals(editorBars.get(0).getHeight(), barHeight);
 
         // Each text row is edited through the block with the Fade box and the keys its row reads.
         ArrayList<CheckBox> fades = new ArrayList<>();
@@ -157,9 +170,13 @@ public class LayoutTest {
         for (Button b : buttons) if (b.getText().toString().equals("+")) b.performClick();
         assertTrue(prefs.contains(editor.getString(R.string.str_tV1textsize) + row.key));
         float headerSaved = prefs.getFloat(editor.getString(R.string.str_iV1textsize) + header.key, 0);
+        float boxSaved = prefs.getFloat(editor.getString(R.string.str_iV1textsize) + box.key, 0);
         int barSaved = prefs.getInt(editor.getString(R.string.str_pheight) + bar.key, 0);
         assertTrue(headerSaved > headerSize);
+        assertTrue(boxSaved > boxSize);
+        // The height saved is the one the editor's bar now has.
         assertTrue(barSaved > barHeight);
+        assertEquals(editorBars.get(0).getLayoutParams().height, barSaved);
 
         // The colour names stand at the positions of the colours the main screen uses.
         ArrayList<Spinner> spinners = new ArrayList<>();
@@ -173,8 +190,10 @@ public class LayoutTest {
         controller.pause().stop().restart().start().resume();
         ParamDefinition shownHeader = main.decoder.findParam(header.key);
         ParamDefinition shownBar = main.decoder.findParam(bar.key);
-        ConnectionTest.waitFor(() -> shownHeader.valueView.getTextSize() == headerSaved);
+        ParamDefinition shownBox = main.decoder.findParam(box.key);
+        ConnectionTest.waitFor(() -> shownHeader.valueView.getTextSize() == headerSaved && shownBox.valueView.getTextSize() == boxSaved);
         assertEquals(headerSaved, shownHeader.valueView.getTextSize(), 0.01);
+        assertEquals(boxSaved, shownBox.valueView.getTextSize(), 0.01);
         assertEquals(barSaved, shownBar.progressBar.getLayoutParams().height);
     }
 }

@@ -7,6 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipData;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.text.Layout;
 import android.view.DragEvent;
 import android.view.View;
 import android.widget.TableRow;
@@ -16,12 +21,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.DragEventBuilder;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import elm327.StandInAdapter;
 
@@ -58,6 +67,42 @@ public class MainScreenTest {
             assertTrue(lines.get(0).startsWith("Date;Time;"));
             assertTrue(lines.get(1).matches("\\d{4}\\.\\d{2}\\.\\d{2};\\d{2}:\\d{2}:\\d{2};.*"));
         }
+        activity.saveAndClose();
+        adapter.close();
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w320dp")
+    public void onTheNarrowestScreenEachRowFitsAndReadsAndBarsShowTheirColour() throws Exception {
+        StandInAdapter adapter = StandInAdapter.listen(0);
+        SharedPreferences prefs = ConnectionTest.wifiTo(adapter.port());
+        String barKey = Arrays.stream(EcuList.params(0)).filter(pd -> pd.isProgress).findFirst().get().key;
+        // The layout editor's fifth colour, Red.
+        prefs.edit().putInt("pcolor_" + barKey, 5).apply();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ParamDefinition bar = activity.decoder.findParam(barKey);
+        File dir = ((FAPApplication) activity.getApplicationContext()).getLogDirectory();
+        ConnectionTest.waitFor(() -> dir.list((d, n) -> n.contains("minmax")).length > 0);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+
+        Drawable fill = bar.progressBar.getProgressDrawable();
+        fill.setLevel(10000);
+        fill.setBounds(0, 0, 8, 8);
+        Bitmap drawn = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        fill.draw(new Canvas(drawn));
+        assertEquals(Color.RED, drawn.getPixel(4, 4));
+
+        View table = activity.findViewById(R.id.table);
+        for (ParamDefinition pd : activity.items) {
+            if (!(pd.container instanceof TableRow) || !pd.container.isShown()) continue;
+            Layout name = pd.nameView.getLayout();
+            assertTrue(pd.key, name.getEllipsisCount(0) == 0 || name.getEllipsisStart(0) >= 4);
+            TextView value = pd.valueView;
+            assertTrue(pd.key, value.getWidth() >= value.getCompoundPaddingLeft() + value.getCompoundPaddingRight() + value.getPaint().measureText(value.getText().toString()));
+            assertTrue(pd.key, pd.unitView.getWidth() > 0 && pd.unitView.getRight() <= table.getWidth());
+        }
+        ConnectionTest.assertContrast(table);
         activity.saveAndClose();
         adapter.close();
     }
