@@ -773,9 +773,13 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
         dtcClearFragment = fragment;
     }
 
-    /** Polling stops while a fragment talks to the adapter; it goes on when the fragment closes. */
+    /**
+     * Polling stops while a fragment talks to the adapter; it goes on when the fragment closes. The
+     * link's setup and the poll round end first, so no line of theirs takes the fragment's reply.
+     */
     private void showFragment(android.app.Fragment fragment) {
-        busy2 = false;
+        endRound(channelThread);
+        endRound(pollThread);
         findViewById(R.id.table_scroll).setVisibility(View.GONE);
         findViewById(R.id.fragment_container).setVisibility(View.VISIBLE);
         getFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).commit();
