@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.DragEventBuilder;
@@ -79,7 +80,7 @@ public class MainScreenTest {
         SharedPreferences prefs = ConnectionTest.wifiTo(adapter.port());
         String barKey = Arrays.stream(EcuList.params(0)).filter(pd -> pd.isProgress).findFirst().get().key;
         // The layout editor's fifth colour, Red.
-        prefs.edit().putInt("pcolor_" + barKey, 5).apply();
+        prefs.edit().putInt(RuntimeEnvironment.getApplication().getString(R.string.str_pcolor) + barKey, 5).apply();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ParamDefinition bar = activity.decoder.findParam(barKey);
         File dir = ((FAPApplication) activity.getApplicationContext()).getLogDirectory();
