@@ -306,7 +306,8 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
         pd.unitView = text(Color.LTGRAY);
         pd.unitView.setText(pd.unit);
         createRangeViews(pd);
-        if (pd.iconRes != 0) pd.valueView.setCompoundDrawablesWithIntrinsicBounds(pd.iconRes, 0, 0, 0);
+        // A checkbox or toggle row's value carries the icon UpdateToggleEntry scales: its own, else the empty tile.
+        if (pd.iconRes != 0 || pd.isCheckbox || pd.isToggle) pd.valueView.setCompoundDrawablesWithIntrinsicBounds(pd.iconRes != 0 ? pd.iconRes : R.drawable.empty, 0, 0, 0);
         // Cells wrap their text, so a longer value widens its column again.
         for (View v : new View[]{pd.nameView, pd.valueView, pd.unitView, pd.minView, pd.maxView}) row.addView(v, new TableRow.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         row.setOnLongClickListener(new View.OnLongClickListener() {

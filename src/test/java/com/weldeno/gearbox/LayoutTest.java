@@ -171,6 +171,9 @@ public class LayoutTest {
         assertTrue(prefs.contains(editor.getString(R.string.str_tV1textsize) + row.key));
         float headerSaved = prefs.getFloat(editor.getString(R.string.str_iV1textsize) + header.key, 0);
         float boxSaved = prefs.getFloat(editor.getString(R.string.str_iV1textsize) + box.key, 0);
+        float boxMinSaved = prefs.getFloat(editor.getString(R.string.str_imintextsize) + box.key, 0);
+        float boxMaxSaved = prefs.getFloat(editor.getString(R.string.str_imaxtextsize) + box.key, 0);
+        float boxIconSaved = prefs.getFloat(editor.getString(R.string.str_iiconsizew) + box.key, 0);
         int barSaved = prefs.getInt(editor.getString(R.string.str_pheight) + bar.key, 0);
         assertTrue(headerSaved > headerSize);
         assertTrue(boxSaved > boxSize);
@@ -194,6 +197,12 @@ public class LayoutTest {
         ConnectionTest.waitFor(() -> shownHeader.valueView.getTextSize() == headerSaved && shownBox.valueView.getTextSize() == boxSaved);
         assertEquals(headerSaved, shownHeader.valueView.getTextSize(), 0.01);
         assertEquals(boxSaved, shownBox.valueView.getTextSize(), 0.01);
+        // The checkbox item's icon, min and max follow too, and nothing fails on the way.
+        assertEquals(Math.round(boxIconSaved), shownBox.valueView.getCompoundDrawables()[0].getIntrinsicWidth());
+        assertEquals(boxMinSaved, shownBox.minView.getTextSize(), 0.01);
+        assertEquals(boxMaxSaved, shownBox.maxView.getTextSize(), 0.01);
+        File log = new File(((FAPApplication) main.getApplicationContext()).getLogDirectory(), "FAPlog.log");
+        assertFalse(log.exists() && new String(java.nio.file.Files.readAllBytes(log.toPath())).contains("Event 128095"));
         assertEquals(barSaved, shownBar.progressBar.getLayoutParams().height);
     }
 }
