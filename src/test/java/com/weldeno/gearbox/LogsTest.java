@@ -98,7 +98,9 @@ public class LogsTest {
         ReadLogsActivity logs = openLogs();
         logs.logFileList.get(0).setSelected(true);
         ((Button) logs.findViewById(R.id.share_button)).performClick();
-        ConnectionTest.waitFor(() -> dir.list((d, n) -> n.startsWith("files") && n.endsWith(".zip")).length > 0);
+        // The wait dialog closes once the zip is closed.
+        AlertDialog wait = (AlertDialog) ShadowDialog.getLatestDialog();
+        ConnectionTest.waitFor(() -> !wait.isShowing());
         File zip = dir.listFiles((d, n) -> n.startsWith("files") && n.endsWith(".zip"))[0];
         try (java.util.zip.ZipFile z = new java.util.zip.ZipFile(zip)) {
             assertTrue(z.getEntry("EngineParams_minmax_20261216100000.csv") != null);

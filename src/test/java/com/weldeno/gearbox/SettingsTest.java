@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -93,16 +94,20 @@ public class SettingsTest {
         shadowOf(main.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_SEND_MULTIPLE).setType("application/octet-stream"), mail);
         PreferenceFragmentCompat fragment = openSettings(main);
         fragment.findPreference("SendLogs").performClick();
-        ConnectionTest.waitFor(() -> dir.list((d, n) -> n.endsWith(".zip")).length > 0);
+        // The chooser starts once the zip is closed; the Settings screen's own start is queued too.
+        Intent[] chooser = new Intent[1];
+        ConnectionTest.waitFor(() -> {
+            for (ShadowActivity.IntentForResult next; chooser[0] == null && (next = shadowOf(settings).getNextStartedActivityForResult()) != null; )
+                if (Intent.ACTION_CHOOSER.equals(next.intent.getAction())) chooser[0] = next.intent;
+            return chooser[0] != null;
+        });
         File zip = dir.listFiles((d, n) -> n.startsWith("devlog") && n.endsWith(".zip"))[0];
         List<String> names = new ArrayList<>();
         try (ZipFile z = new ZipFile(zip)) {
             for (ZipEntry e : Collections.list(z.entries())) names.add(e.getName());
         }
         assertEquals(List.of("devlog.log", "FAPlog.log"), names);
-        ConnectionTest.waitFor(() -> shadowOf(settings).peekNextStartedActivityForResult() != null);
-        Intent chooser = shadowOf(settings).getNextStartedActivityForResult().intent;
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent send = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT);
         android.net.Uri uri = (android.net.Uri) send.getParcelableArrayListExtra(Intent.EXTRA_STREAM).get(0);
         assertEquals("com.weldeno.c.fap.fileprovider", uri.getAuthority());
     }
