@@ -281,6 +281,7 @@ public class LayoutActivity extends AppCompatActivity {
                                                         }
                                                     }
                                                 } catch (Exception ex) {
+                                                    if (ex instanceof IOException) throw (IOException) ex;
                                                 }
                                             }
                                         }
@@ -297,6 +298,7 @@ public class LayoutActivity extends AppCompatActivity {
                                 // "<ver>ui_order=parent_textlinear;parent_textlinear1;=S,".
                                 f.write((ecuVersion + "ui_order=" + order + "=S,").getBytes());
                             } catch (Exception ex) {
+                                if (ex instanceof IOException) throw (IOException) ex;
                             }
 
                             //save view names
@@ -318,6 +320,7 @@ public class LayoutActivity extends AppCompatActivity {
                                         }
                                     }
                                 } catch (Exception ex) {
+                                    if (ex instanceof IOException) throw (IOException) ex;
                                 }
                             }
 
@@ -327,6 +330,11 @@ public class LayoutActivity extends AppCompatActivity {
                                     ecuVersion + "_lay", Toast.LENGTH_SHORT).show();
 
                         } catch (IOException ex) {
+                            try {
+                                if (f != null) f.close();
+                            } catch (IOException ignored) {
+                            }
+                            Toast.makeText(getApplicationContext(), ex.getMessage(), Toast.LENGTH_SHORT).show();
                         }
                     }
                 });
@@ -451,6 +459,7 @@ public class LayoutActivity extends AppCompatActivity {
             // GONE keeps the row spacing, because the three buttons share lp2 with weight 0.3
             // each.
             int size = f.available();
+            f.close();
             if (size <= 0) {
                 btnLoad.setVisibility(View.INVISIBLE);
             }
