@@ -955,6 +955,11 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
     @Override
     protected void onDestroy() {
         saveAndClose();
+        handler.removeCallbacksAndMessages(null);
+        if (tone != null) {
+            tone.release();
+            tone = null;
+        }
         super.onDestroy();
         Kiwi.onDestroy(this);
     }
