@@ -106,7 +106,7 @@ public class ReadLogsActivity extends AppCompatActivity
                 {
                     // Sizes use integer division. For example, 5000 bytes shows as "4 kB", and
                     // anything under 1024 bytes shows as a byte count.
-                    if(logFile.length() >= 1024)
+                    if(logFile.length() >= 1024 && logFile.length() <= 1024000)
                         logFileList.add(new LogFileEntry(logFile.getName(), String.valueOf(logFile.length() / 1024) + " kB", false,
                                                          dtm.format(logFile.lastModified())));
                     else if (logFile.length() > 1024000)
@@ -469,8 +469,8 @@ public class ReadLogsActivity extends AppCompatActivity
                 holder.sizeView.setText(files.getSize());
                 holder.dateView.setText(files.getDate());
 
-                holder.checkBox.setChecked(files.isSelected());
                 holder.checkBox.setTag(files);
+                holder.checkBox.setChecked(files.isSelected());
                 holder.nameView.setTag(files);
                 holder.sizeView.setTag(files);
                 holder.dateView.setTag(files);

@@ -82,6 +82,16 @@ public class LogsTest {
     }
 
     @Test
+    public void aLogOverAMegabyteShowsItsSizeInMB() throws Exception {
+        ReadLogsActivity logs = openLogs();
+        try (java.io.RandomAccessFile big = new java.io.RandomAccessFile(new File(dir, "EngineParams_20261216120000.csv"), "rw")) {
+            big.setLength(2100000);
+        }
+        logs.onOptionsItemSelected(new RoboMenuItem(R.id.action_vals));
+        assertEquals("2 MB", logs.logFileList.get(0).getSize());
+    }
+
+    @Test
     public void deleteRemovesTheChosenFiles() throws Exception {
         ReadLogsActivity logs = openLogs();
         logs.logFileList.get(1).setSelected(true);
