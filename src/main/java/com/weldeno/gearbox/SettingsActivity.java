@@ -153,6 +153,13 @@ public class SettingsActivity extends PreferenceActivity {
             bindPreferenceSummaryToValue(findPreference("Adapter"));
             // Both keys must hold strings, since binding reads the current value with getString.
             bindPreferenceSummaryToValue(findPreference("adapter_bonded"));
+            findPreference("adapter_bonded").setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
+                @Override
+                public boolean onPreferenceClick(Preference preference) {
+                    bondedPending = true;
+                    return false;
+                }
+            });
         }
     }
 
