@@ -116,6 +116,7 @@ public class StatsActivity extends AppCompatActivity {
                         if (!graphAvailable)
                             graphAvailable = true;
                         LineNumberReader reader = new LineNumberReader(new FileReader(filename));
+                        try {
                         long size = 0;
                         Date min = null;
                         Date max = null;
@@ -158,6 +159,9 @@ public class StatsActivity extends AppCompatActivity {
                         if (min != null && max != null) {
                             ranges.put(min, max);
                         }
+                        } finally {
+                            reader.close();
+                        }
                     }
                 } catch (final Exception e) {
                     e.printStackTrace();
@@ -182,11 +186,17 @@ public class StatsActivity extends AppCompatActivity {
                         final Map<Integer, String> order = new HashMap<>();
                         try {
                             final boolean[] found = new boolean[]{false};
+                            handler.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    labelMap.clear();
+                                }
+                            });
                             for (String filename : files) {
                                 LineNumberReader reader = new LineNumberReader(new FileReader(filename));
+                                try {
                                 String[] parts = filename.split("/");
                                 String fName = "";
-                                labelMap = new HashMap<>();
                                 if (parts.length > 0 && parts[parts.length - 1].endsWith(".csv")) {
                                     parts = parts[parts.length - 1].split("_");
                                     for (int i = 0; i < parts.length - 1; i++) {
@@ -340,7 +350,9 @@ public class StatsActivity extends AppCompatActivity {
                                         }
                                     } else break;
                                 }
+                                } finally {
                                 reader.close();
+                                }
                             }
                         } catch (Exception ignore) {
                             ignore.printStackTrace();
@@ -694,7 +706,11 @@ public class StatsActivity extends AppCompatActivity {
 
                 // Recycled cells keep old text and colour, so both are set on every bind. Green
                 // marks a first cell reading "Time" or "Date", i.e. the header.
-                for (int j = 0; j < count; j++) {
+                for (int j = 0; j < holder.cells.length; j++) {
+                    if (j >= count) {
+                        holder.cells[j].setText("");
+                        continue;
+                    }
                     holder.cells[j].setText(rows.get(position).values[j]);
                     if (j == 0 && (rows.get(position).values[j].equals("Time") || rows.get(position).values[j].equals("Date")))
                         holder.cells[j].setTextColor(Color.GREEN);
