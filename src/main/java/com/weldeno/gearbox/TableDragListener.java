@@ -52,7 +52,7 @@ class TableDragListener implements View.OnDragListener {
                     // DRAG_STARTED reaches every view that listens. Only the first TextView to see
                     // it captures the local state and sets the kind flags, and later ones only
                     // register themselves for hiding.
-                    if (draggedView == null) {
+                    if (draggedView != event.getLocalState()) {
                         draggedView = (View) event.getLocalState();
                         if (event.getClipDescription().getLabel().toString().equals("item")) {
                             itemDrag = true;

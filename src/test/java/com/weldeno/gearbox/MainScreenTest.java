@@ -165,6 +165,26 @@ public class MainScreenTest {
     }
 
     @Test
+    public void aDragLetGoOutsideTheTableLeavesNothingForTheNextDrag() {
+        ConnectionTest.prefs();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TableRow row = null;
+        for (int i = 0; i < activity.table.getChildCount() && row == null; i++) {
+            if (activity.table.getChildAt(i) instanceof TableRow) row = (TableRow) activity.table.getChildAt(i);
+        }
+        ParamDefinition pd = activity.decoder.findParam(((TextView) row.getChildAt(0)).getText().toString());
+        View header = new android.widget.LinearLayout(activity);
+        activity.dragListener.onDrag(activity.dropZones.getChildAt(0), DragEventBuilder.newBuilder().setAction(DragEvent.ACTION_DRAG_STARTED)
+                .setLocalState(header).setClipDescription(ClipData.newPlainText("item", "").getDescription()).build());
+        activity.dragListener.onDrag(activity.table, DragEventBuilder.newBuilder().setAction(DragEvent.ACTION_DRAG_LOCATION).setX(-50).setY(-50).build());
+        activity.dragListener.onDrag(activity.table, DragEventBuilder.newBuilder().setAction(DragEvent.ACTION_DRAG_ENDED).build());
+
+        drop(activity, "conv_progress", row, "text");
+        assertTrue(pd.isProgress);
+        assertEquals(activity.table, pd.progressBar.getParent());
+    }
+
+    @Test
     public void dropsOnEachZone() {
         SharedPreferences prefs = ConnectionTest.prefs();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
