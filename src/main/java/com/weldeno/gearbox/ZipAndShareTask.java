@@ -43,10 +43,11 @@ class ZipAndShareTask implements Runnable
     @Override
     public void run()
     {
-        String file;
+        String file = null;
         Uri                  uri;
-        ZipOutputStream      zipOutputStream;
-        FileInputStream      fileInputStream;
+        ZipOutputStream      zipOutputStream = null;
+        FileInputStream      fileInputStream = null;
+        FileOutputStream     fileOutputStream = null;
 
         try
         {
@@ -54,7 +55,8 @@ class ZipAndShareTask implements Runnable
             // The name is "files" plus 14 timestamp digits. That gives the "files2" prefix
             // refreshFileList uses to purge old archives.
             file = listener.activity.application.getLogDirectory() + "/files" + dtm.format(new Date()) + ".zip";
-            zipOutputStream = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(file)));
+            fileOutputStream = new FileOutputStream(file);
+            zipOutputStream = new ZipOutputStream(new BufferedOutputStream(fileOutputStream));
             byte[] buffer = new byte[4096];
 			int count;
             for (ReadLogsActivity.LogFileEntry logFile : listener.activity.logFileList)
@@ -89,7 +91,13 @@ class ZipAndShareTask implements Runnable
         }
         catch (IOException e)
         {
+            closeQuietly(fileInputStream);
+            closeQuietly(zipOutputStream);
+            closeQuietly(fileOutputStream);
+            if (file != null)
+                new File(file).delete();
             handler.post(new DismissDialogOnError(this));
+            return;
         }
 
         // Posting is required because dialogs and activities must be touched on the UI thread.
@@ -97,6 +105,19 @@ class ZipAndShareTask implements Runnable
             handler.post(new DismissDialogOnEmpty(this));
         else
             handler.post(new ShareFilesTask(this));
+    }
+
+    private static void closeQuietly(java.io.Closeable closeable)
+    {
+        if (closeable == null)
+            return;
+        try
+        {
+            closeable.close();
+        }
+        catch (IOException ignored)
+        {
+        }
     }
 
 }
