@@ -298,11 +298,14 @@ public class Settings1Activity extends AppCompatActivity {
                     Thread thread = new Thread(new Runnable() {
                         @Override
                         public void run() {
+                            String zipName = null;
+                            ZipOutputStream zout = null;
+                            FileInputStream fi = null;
                             try{
                                 // A 14-digit yyyyMMddHHmmss stamp gives each export its own file,
                                 // so earlier zips stay on disk. Locale.US keeps the digits ASCII.
-                                String zipName = app.getLogDirectory() + "/devlog" + new SimpleDateFormat("yyyyMMddHHmmss", Locale.US).format(new Date()) + ".zip";;
-                                ZipOutputStream zout = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(zipName)));
+                                zipName = app.getLogDirectory() + "/devlog" + new SimpleDateFormat("yyyyMMddHHmmss", Locale.US).format(new Date()) + ".zip";;
+                                zout = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(zipName)));
                                 // 4096-byte copy buffer, reused by all three entries.
                                 byte data[] = new byte[0x1000];
 
@@ -311,7 +314,7 @@ public class Settings1Activity extends AppCompatActivity {
                                 // present the zip holds no entries, but it is still sent.
                                 if(new File(logName).exists()){
                                     ZipEntry entry = new ZipEntry("devlog.log");
-                                    FileInputStream fi = new FileInputStream(logName);
+                                    fi = new FileInputStream(logName);
                                     // The entry carries the log's last-modified time rather than
                                     // the time of zipping.
                                     entry.setTime(new File(logName).lastModified());
@@ -329,7 +332,7 @@ public class Settings1Activity extends AppCompatActivity {
                                 logName = app.getLogDirectory() + "/FAPlog.log";
                                 if(new File(logName).exists()){
                                     ZipEntry entry = new ZipEntry("FAPlog.log");
-                                    FileInputStream fi = new FileInputStream(logName);
+                                    fi = new FileInputStream(logName);
                                     entry.setTime(new File(logName).lastModified());
                                     zout.putNextEntry(entry);
                                     int count;
@@ -343,7 +346,7 @@ public class Settings1Activity extends AppCompatActivity {
                                 logName = app.getLogDirectory() + "/FAPlog_.log";
                                 if(new File(logName).exists()){
                                     ZipEntry entry = new ZipEntry("FAPlog_.log");
-                                    FileInputStream fi = new FileInputStream(logName);
+                                    fi = new FileInputStream(logName);
                                     entry.setTime(new File(logName).lastModified());
                                     zout.putNextEntry(entry);
                                     int count;
@@ -400,8 +403,13 @@ public class Settings1Activity extends AppCompatActivity {
                                 });
 
                             }catch(Exception e){
-                                // Any failure while zipping only closes the dialog. The user sees
-                                // no message.
+                                // Any failure while zipping closes the streams, drops the partial
+                                // zip and closes the dialog. The user sees no message.
+                                try{
+                                    if(fi != null) fi.close();
+                                    if(zout != null) zout.close();
+                                }catch(Exception ignored){ }
+                                if(zipName != null) new File(zipName).delete();
                                 handler.post(new Runnable(){
                                     @Override
                                     public void run(){
