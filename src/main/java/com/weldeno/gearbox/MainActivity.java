@@ -161,13 +161,13 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
             new AlertDialog.Builder(this)
                     .setMessage(R.string.eula_text)
                     .setCancelable(false)
-                    .setPositiveButton(R.string.accept, new MainActivity$AcceptEulaListener(this))
-                    .setNegativeButton(R.string.decline, new MainActivity$ExitListener(this))
+                    .setPositiveButton(R.string.accept, new AcceptEulaListener(this))
+                    .setNegativeButton(R.string.decline, new ExitListener(this))
                     .show();
         } else {
             startDiscovery();
         }
-        new Thread(new MainActivity$UpdateChecker(this)).start();
+        new Thread(new UpdateChecker(this)).start();
         Kiwi.onCreate(this, true);
     }
 
@@ -923,8 +923,8 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
         if (closeFragment()) return;
         new AlertDialog.Builder(this)
                 .setMessage(R.string.str_exit_question)
-                .setPositiveButton(android.R.string.yes, new MainActivity$ExitListener(this))
-                .setNegativeButton(android.R.string.no, new MainActivity$DismissListener(this))
+                .setPositiveButton(android.R.string.yes, new ExitListener(this))
+                .setNegativeButton(android.R.string.no, new DismissListener(this))
                 .show();
     }
 

@@ -17,10 +17,10 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-class MainActivity$UpdateChecker implements Runnable {
+class UpdateChecker implements Runnable {
     final MainActivity activity;
 
-    MainActivity$UpdateChecker(MainActivity activity) {
+    UpdateChecker(MainActivity activity) {
         super();
         this.activity = activity;
     }

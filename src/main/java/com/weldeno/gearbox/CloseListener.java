@@ -2,9 +2,9 @@ package com.weldeno.gearbox;
 
 import android.content.DialogInterface;
 
-class MainActivity$DismissListener implements DialogInterface.OnClickListener {
+class CloseListener implements DialogInterface.OnClickListener {
 
-    MainActivity$DismissListener(MainActivity activity) {
+    CloseListener(MainActivity activity) {
         super();
     }
 

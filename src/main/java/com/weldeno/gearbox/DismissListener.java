@@ -2,9 +2,9 @@ package com.weldeno.gearbox;
 
 import android.content.DialogInterface;
 
-class MainActivity$CloseListener implements DialogInterface.OnClickListener {
+class DismissListener implements DialogInterface.OnClickListener {
 
-    MainActivity$CloseListener(MainActivity activity) {
+    DismissListener(MainActivity activity) {
         super();
     }
 

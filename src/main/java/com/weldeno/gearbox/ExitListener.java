@@ -2,10 +2,10 @@ package com.weldeno.gearbox;
 
 import android.content.DialogInterface;
 
-class MainActivity$ExitListener implements DialogInterface.OnClickListener {
+class ExitListener implements DialogInterface.OnClickListener {
     final MainActivity activity;
 
-    MainActivity$ExitListener(MainActivity activity) {
+    ExitListener(MainActivity activity) {
         super();
         this.activity = activity;
     }

@@ -2,10 +2,10 @@ package com.weldeno.gearbox;
 
 import android.content.DialogInterface;
 
-class MainActivity$AcceptEulaListener implements DialogInterface.OnClickListener {
+class AcceptEulaListener implements DialogInterface.OnClickListener {
     final MainActivity activity;
 
-    MainActivity$AcceptEulaListener(MainActivity activity) {
+    AcceptEulaListener(MainActivity activity) {
         super();
         this.activity = activity;
     }
