@@ -99,8 +99,8 @@ class CommandDispatcher implements Runnable {
 
     @Override
     public void run() {
-        // Any state other than 3 aborts before anything is sent.
-        if (buttonListener.fragment.bluetooth == null || buttonListener.fragment.bluetooth.getState() != 3) {
+        // Any state other than connected aborts before anything is sent.
+        if (buttonListener.fragment.bluetooth == null || buttonListener.fragment.bluetooth.getState() != Connection.STATE_CONNECTED) {
             buttonListener.fragment.uiHandler.post(new StartErrorReporter(this));
             return;
         }

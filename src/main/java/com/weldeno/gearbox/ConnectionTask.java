@@ -13,8 +13,8 @@ class ConnectionTask extends AsyncTask<Connection, Void, String> {
 
         device = connection[0];
         if(device == null) return null;
-        // Starts the connection only in state 3; the result is always null either way.
-        if (device.getState() != 3) return null;
+        // Starts the connection only when connected; the result is always null either way.
+        if (device.getState() != Connection.STATE_CONNECTED) return null;
         try {
             device.start();
             try {

@@ -124,7 +124,7 @@ public class DtcClearFragment extends Fragment {
             return "";
         }
         try {
-            if (bluetooth == null || bluetooth.getState() == 3) {
+            if (bluetooth == null || bluetooth.getState() == Connection.STATE_CONNECTED) {
                 bluetooth.write(outData);
                 lastWritten = (new String(outData, 0, outData.length)).replace("", "");
             } else {
@@ -139,7 +139,7 @@ public class DtcClearFragment extends Fragment {
     private synchronized void writeBytes(byte[] outData) {
         try {
             if (outData != null) {
-                if (bluetooth != null && bluetooth.getState() != 3) {
+                if (bluetooth != null && bluetooth.getState() != Connection.STATE_CONNECTED) {
                     log("BTWrite BT service not connected");
                     return;
                 }
@@ -449,7 +449,7 @@ public class DtcClearFragment extends Fragment {
                         }
 
                         //checking if bluetooth connection client exists
-                        if (bluetooth != null && bluetooth.getState() == 3) {
+                        if (bluetooth != null && bluetooth.getState() == Connection.STATE_CONNECTED) {
                             initCommand = readResponse("");
                             final String extraInitCommand = readResponse("");
                             final String clearCommand = readResponse("");

@@ -111,8 +111,7 @@ public class LearningFragment extends Fragment {
     private synchronized String sendCommand(byte[] data, String line) {
         if(data != null) {
             try {
-                // state 3: connected
-                if ((btService == null || btService.getState() == 3)) {
+                if ((btService == null || btService.getState() == Connection.STATE_CONNECTED)) {
                     btService.write(data);
                     lastSent = (new String(data, 0, data.length)).replace("","");
                     return "";
@@ -347,7 +346,7 @@ public class LearningFragment extends Fragment {
 
                         @Override
                         public void run() {
-                            if(btService == null || btService.getState() != 3) {
+                            if(btService == null || btService.getState() != Connection.STATE_CONNECTED) {
                                 uiHandler.post(new Runnable() {
                                     @Override
                                     public void run() {
@@ -847,7 +846,7 @@ public class LearningFragment extends Fragment {
                                                                         learning = false;
                                                                         return;
                                                                     }
-                                                                    if(btService == null || btService.getState() != 3) {
+                                                                    if(btService == null || btService.getState() != Connection.STATE_CONNECTED) {
                                                                         final int seconds = j;
                                                                         uiHandler.post(new Runnable() {
                                                                             @Override
