@@ -81,7 +81,7 @@ class RefreshEntriesTask implements Runnable {
                             pd.maxValue = 1.8D * pd.maxValue + 32.0D;
                             pd.progressMax = convertedValue;
                             if (pd.isProgress) {
-                                activity.handler.post(new ProgressMaxUpdater1(this, pd));
+                                activity.handler.post(new FahrenheitMaxUpdater(this, pd));
                             }
                         } else if (isCelsius && pd.unit.equals("℉")) {
                             pd.unit = "℃";
@@ -93,7 +93,7 @@ class RefreshEntriesTask implements Runnable {
                             pd.maxValue = (pd.maxValue - 32.0D) / 1.8D;
                             pd.progressMax = convertedValue;
                             if (pd.isProgress) {
-                                activity.handler.post(new ProgressMaxUpdater2(this, pd));
+                                activity.handler.post(new CelsiusMaxUpdater(this, pd));
                             }
                         }
                         // Distance unit conversion (km/mil)
@@ -108,7 +108,7 @@ class RefreshEntriesTask implements Runnable {
                             pd.maxValue *= 0.621371192D;
                             pd.progressMax = convertedValue;
                             if (pd.isProgress) {
-                                activity.handler.post(new ProgressMaxUpdater3(this, pd));
+                                activity.handler.post(new MilesMaxUpdater(this, pd));
                             }
                         } else if (isKmUnit && pd.unit.equals("mil")) {
                             pd.unit = "km";
@@ -121,7 +121,7 @@ class RefreshEntriesTask implements Runnable {
                             pd.maxValue /= 0.621371192D;
                             pd.progressMax = convertedValue;
                             if (pd.isProgress) {
-                                activity.handler.post(new ProgressMaxUpdater4(this, pd));
+                                activity.handler.post(new KilometresMaxUpdater(this, pd));
                             }
                         }
                         // Speed unit conversion (km/h/mph)
@@ -136,7 +136,7 @@ class RefreshEntriesTask implements Runnable {
                             pd.maxValue *= 0.621371192D;
                             pd.progressMax = convertedValue;
                             if (pd.isProgress) {
-                                activity.handler.post(new ProgressMaxUpdater5(this, pd));
+                                activity.handler.post(new MphMaxUpdater(this, pd));
                             }
                         } else if (isKmUnit && pd.unit.equals("mph")) {
                             pd.unit = "km/h";
@@ -147,7 +147,7 @@ class RefreshEntriesTask implements Runnable {
                             pd.maxValue /= 0.621371192D;
                             pd.progressMax = convertedValue;
                             if (pd.isProgress) {
-                                activity.handler.post(new ProgressMaxUpdater6(this, pd));
+                                activity.handler.post(new KmhMaxUpdater(this, pd));
                             }
                         }
                     }

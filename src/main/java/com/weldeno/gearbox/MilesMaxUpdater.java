@@ -3,11 +3,11 @@ package com.weldeno.gearbox;
 /**
  * Posted after a unit conversion so the bar's maximum follows the converted progressMax.
  */
-class ProgressMaxUpdater3 implements Runnable {
+class MilesMaxUpdater implements Runnable {
     final RefreshEntriesTask task;
     final ParamDefinition item;
 
-    ProgressMaxUpdater3(RefreshEntriesTask task, ParamDefinition paramDefinition) {
+    MilesMaxUpdater(RefreshEntriesTask task, ParamDefinition paramDefinition) {
         this.task = task;
         this.item = paramDefinition;
     }

@@ -3,11 +3,11 @@ package com.weldeno.gearbox;
 /**
  * Posted after a unit conversion so the bar's maximum follows the converted progressMax.
  */
-class ProgressMaxUpdater5 implements Runnable {
+class MphMaxUpdater implements Runnable {
     final RefreshEntriesTask task;
     final ParamDefinition item;
 
-    ProgressMaxUpdater5(RefreshEntriesTask task, ParamDefinition paramDefinition) {
+    MphMaxUpdater(RefreshEntriesTask task, ParamDefinition paramDefinition) {
         this.task = task;
         this.item = paramDefinition;
     }

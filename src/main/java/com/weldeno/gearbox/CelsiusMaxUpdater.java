@@ -3,11 +3,11 @@ package com.weldeno.gearbox;
 /**
  * Posted after a unit conversion so the bar's maximum follows the converted progressMax.
  */
-class ProgressMaxUpdater2 implements Runnable {
+class CelsiusMaxUpdater implements Runnable {
     final RefreshEntriesTask task;
     final ParamDefinition item;
 
-    ProgressMaxUpdater2(RefreshEntriesTask task, ParamDefinition paramDefinition) {
+    CelsiusMaxUpdater(RefreshEntriesTask task, ParamDefinition paramDefinition) {
         this.task = task;
         this.item = paramDefinition;
     }

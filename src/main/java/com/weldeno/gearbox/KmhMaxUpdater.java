@@ -3,11 +3,11 @@ package com.weldeno.gearbox;
 /**
  * Posted after a unit conversion so the bar's maximum follows the converted progressMax.
  */
-class ProgressMaxUpdater6 implements Runnable {
+class KmhMaxUpdater implements Runnable {
     final RefreshEntriesTask task;
     final ParamDefinition item;
 
-    ProgressMaxUpdater6(RefreshEntriesTask task, ParamDefinition paramDefinition) {
+    KmhMaxUpdater(RefreshEntriesTask task, ParamDefinition paramDefinition) {
         this.task = task;
         this.item = paramDefinition;
     }
