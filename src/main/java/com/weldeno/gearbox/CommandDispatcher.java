@@ -137,11 +137,11 @@ class CommandDispatcher implements Runnable {
             if (!entry.code3.equals("-") && !entry.code3.equals("--")) {
                 if (entry.code3.equals("GEAROILWRITE")) {
                     buttonListener.fragment.log("GEAROILWRITE start");
-                    buttonListener.fragment.uiHandler.post(new ReadingReporter2(this));
+                    buttonListener.fragment.uiHandler.post(new OilCounterReadingReporter(this));
 
                     if (buttonListener.fragment.lastResponse.length() < 14) {
                         buttonListener.fragment.log("GEAROILWRITE < 14: " + buttonListener.fragment.lastResponse);
-                        buttonListener.fragment.uiHandler.post(new ErrorCheckingReporter2(this));
+                        buttonListener.fragment.uiHandler.post(new OilCounterErrorCheckingReporter(this));
                         return;
                     }
 
@@ -275,7 +275,7 @@ class CommandDispatcher implements Runnable {
                     }
                 }
             } else {
-                buttonListener.fragment.uiHandler.post(new RunningOkReporter2(this));
+                buttonListener.fragment.uiHandler.post(new TimedRunningOkReporter(this));
 
                 // "-" waits 6 seconds, and "--" waits 28 seconds. An interrupt ends the wait
                 // early, and code2 is still sent.

@@ -7,10 +7,10 @@ import android.widget.TextView;
  * Shown when a timed procedure starts. The button and progress bar stay as they are, because the
  * wait continues.
  */
-class RunningOkReporter2 implements Runnable {
+class TimedRunningOkReporter implements Runnable {
     final CommandDispatcher dispatcher;
 
-    RunningOkReporter2(CommandDispatcher dispatcher) {
+    TimedRunningOkReporter(CommandDispatcher dispatcher) {
         this.dispatcher = dispatcher;
     }
 

@@ -7,10 +7,10 @@ import android.widget.TextView;
  * Reports an oil wear reply shorter than 14 characters. The text is the resource string followed
  * by the entry title.
  */
-class ErrorCheckingReporter2 implements Runnable {
+class OilCounterErrorCheckingReporter implements Runnable {
     final CommandDispatcher dispatcher;
 
-    ErrorCheckingReporter2(CommandDispatcher dispatcher) {
+    OilCounterErrorCheckingReporter(CommandDispatcher dispatcher) {
         this.dispatcher = dispatcher;
     }
 

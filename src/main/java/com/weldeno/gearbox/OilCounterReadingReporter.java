@@ -6,10 +6,10 @@ import android.widget.TextView;
 /**
  * Status only, shown while the oil wear value is being parsed. Errors are ignored.
  */
-class ReadingReporter2 implements Runnable {
+class OilCounterReadingReporter implements Runnable {
     final CommandDispatcher dispatcher;
 
-    ReadingReporter2(CommandDispatcher dispatcher) {
+    OilCounterReadingReporter(CommandDispatcher dispatcher) {
         this.dispatcher = dispatcher;
     }
 
