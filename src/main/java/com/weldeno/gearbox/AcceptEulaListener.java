@@ -6,7 +6,6 @@ class AcceptEulaListener implements DialogInterface.OnClickListener {
     final MainActivity activity;
 
     AcceptEulaListener(MainActivity activity) {
-        super();
         this.activity = activity;
     }
 

@@ -7,7 +7,6 @@ class ApplyDefaultProgressStyle implements Runnable {
     final ParamDefinition item;
 
     ApplyDefaultProgressStyle(RefreshEntriesTask task, ParamDefinition item) {
-        super();
         this.task = task;
         this.item = item;
     }

@@ -7,7 +7,6 @@ class ApplySolidProgressStyle implements Runnable {
     final ParamDefinition item;
 
     ApplySolidProgressStyle(RefreshEntriesTask task, ParamDefinition item) {
-        super();
         this.task = task;
         this.item = item;
     }

@@ -5,7 +5,6 @@ class ApplySpecialEntrySettings implements Runnable {
     final ParamDefinition item;
 
     ApplySpecialEntrySettings(RefreshEntriesTask task, ParamDefinition item) {
-        super();
         this.task = task;
         this.item = item;
     }

@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 class CloseListener implements DialogInterface.OnClickListener {
 
     CloseListener(MainActivity activity) {
-        super();
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 class DismissListener implements DialogInterface.OnClickListener {
 
     DismissListener(MainActivity activity) {
-        super();
     }
 
     @Override

@@ -291,7 +291,7 @@ public class DtcClearFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.fragment_actioners, container, false);
-        final LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.actioners_lin_layout);
+        final LinearLayout linearLayout = view.findViewById(R.id.actioners_lin_layout);
         int paddingDp = Math.round(getResources().getDimension(R.dimen.mypadding10));
         if (tests != null) {
             if (tests.size() > 0) {
@@ -342,7 +342,7 @@ public class DtcClearFragment extends Fragment {
                 textViewSPEC.setPadding(0, paddingDp, 0, 0);
                 boolean addedTitleSPEC = false;
 
-                ScrollView scrollView = (ScrollView) view.findViewById(R.id.actioners_scroll);
+                ScrollView scrollView = view.findViewById(R.id.actioners_scroll);
                 for (int i = 0; i < tests.size(); i++) {
                     if (tests.get(i).variant != 3) {
                         Button button = new Button(view.getContext());

@@ -6,7 +6,6 @@ class ExitListener implements DialogInterface.OnClickListener {
     final MainActivity activity;
 
     ExitListener(MainActivity activity) {
-        super();
         this.activity = activity;
     }
 

@@ -8,7 +8,6 @@ class FindEntryRow implements Runnable {
     final TableRow[] rows;
 
     FindEntryRow(RefreshEntriesTask task, TableRow[] rows, ParamDefinition item) {
-        super();
         this.task = task;
         this.rows = rows;
         this.item = item;

@@ -164,7 +164,7 @@ public class HelpActivity extends Activity {
 			final LinearLayout HeadersLinearLayout;
        
   
-        HeadersLinearLayout=(LinearLayout)findViewById(R.id.help_linlay);
+        HeadersLinearLayout=findViewById(R.id.help_linlay);
         
         //section indicators
         

@@ -9,7 +9,6 @@ class HideEntryRow implements Runnable {
     final TableRow[] rows;
 
     HideEntryRow(RefreshEntriesTask task, TableRow[] rows, ParamDefinition item) {
-        super();
         this.task = task;
         this.rows = rows;
         this.item = item;

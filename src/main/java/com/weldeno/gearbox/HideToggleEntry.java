@@ -7,7 +7,6 @@ class HideToggleEntry implements Runnable {
     final ParamDefinition item;
 
     HideToggleEntry(RefreshEntriesTask task, ParamDefinition item) {
-        super();
         this.task = task;
         this.item = item;
     }

@@ -75,7 +75,7 @@ class RefreshEntriesTask implements Runnable {
                             rawValue = pd.progressMax;
                             // Only the bar maximum is rounded to an int, e.g. 37℃ becomes
                             // round(98.6) = 99℉. The value, min and max stay doubles.
-                            convertedValue = (int) Math.round(1.8D * (double) rawValue + 32.0D);
+                            convertedValue = (int) Math.round(1.8D * rawValue + 32.0D);
                             pd.value = 1.8D * pd.value + 32.0D;
                             pd.minValue = 1.8D * pd.minValue + 32.0D;
                             pd.maxValue = 1.8D * pd.maxValue + 32.0D;
@@ -87,7 +87,7 @@ class RefreshEntriesTask implements Runnable {
                             pd.unit = "℃";
                             rawValue = pd.progressMax;
                             // Inverse of the Fahrenheit formula, e.g. 212℉ becomes 100℃.
-                            convertedValue = (int) Math.round(((double) rawValue - 32.0D) / 1.8D);
+                            convertedValue = (int) Math.round((rawValue - 32.0D) / 1.8D);
                             pd.value = (pd.value - 32.0D) / 1.8D;
                             pd.minValue = (pd.minValue - 32.0D) / 1.8D;
                             pd.maxValue = (pd.maxValue - 32.0D) / 1.8D;
@@ -102,7 +102,7 @@ class RefreshEntriesTask implements Runnable {
                             rawValue = pd.progressMax;
                             // 0.621371192 miles per km, e.g. a maximum of 200 km becomes
                             // round(124.27) = 124 mil.
-                            convertedValue = (int) Math.round((double) rawValue * 0.621371192D);
+                            convertedValue = (int) Math.round(rawValue * 0.621371192D);
                             pd.value *= 0.621371192D;
                             pd.minValue *= 0.621371192D;
                             pd.maxValue *= 0.621371192D;
@@ -115,7 +115,7 @@ class RefreshEntriesTask implements Runnable {
                             rawValue = pd.progressMax;
                             // Dividing by the same factor reverses it, e.g. 124 mil becomes
                             // round(199.56) = 200 km.
-                            convertedValue = (int) Math.round((double) rawValue / 0.621371192D);
+                            convertedValue = (int) Math.round(rawValue / 0.621371192D);
                             pd.value /= 0.621371192D;
                             pd.minValue /= 0.621371192D;
                             pd.maxValue /= 0.621371192D;
@@ -130,7 +130,7 @@ class RefreshEntriesTask implements Runnable {
                             rawValue = pd.progressMax;
                             // Same factor as distance, e.g. 180 km/h becomes round(111.85) = 112
                             // mph.
-                            convertedValue = (int) Math.round((double) rawValue * 0.621371192D);
+                            convertedValue = (int) Math.round(rawValue * 0.621371192D);
                             pd.value *= 0.621371192D;
                             pd.minValue *= 0.621371192D;
                             pd.maxValue *= 0.621371192D;
@@ -141,7 +141,7 @@ class RefreshEntriesTask implements Runnable {
                         } else if (isKmUnit && pd.unit.equals("mph")) {
                             pd.unit = "km/h";
                             rawValue = pd.progressMax;
-                            convertedValue = (int) Math.round((double) rawValue / 0.621371192D);
+                            convertedValue = (int) Math.round(rawValue / 0.621371192D);
                             pd.value /= 0.621371192D;
                             pd.minValue /= 0.621371192D;
                             pd.maxValue /= 0.621371192D;

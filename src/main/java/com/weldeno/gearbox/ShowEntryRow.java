@@ -9,7 +9,6 @@ class ShowEntryRow implements Runnable {
     final TableRow[] rows;
 
     ShowEntryRow(RefreshEntriesTask task, TableRow[] rows, ParamDefinition item) {
-        super();
         this.task = task;
         this.rows = rows;
         this.item = item;

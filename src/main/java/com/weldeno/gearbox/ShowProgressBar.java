@@ -7,7 +7,6 @@ class ShowProgressBar implements Runnable {
     final ParamDefinition item;
 
     ShowProgressBar(RefreshEntriesTask task, ParamDefinition item) {
-        super();
         this.task = task;
         this.item = item;
     }

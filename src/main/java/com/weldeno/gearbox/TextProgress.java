@@ -32,8 +32,8 @@ public class TextProgress extends ProgressBar {
     /**
      * Text sizes are fractions of the view height: 0.8 for the side labels, 0.5 for MAX and MIN.
      */
-    private float textSize = (float) 0.8;
-    private float minmaxTextSize = (float) 0.5;
+    private float textSize = 0.8f;
+    private float minmaxTextSize = 0.5f;
 
     TextProgress(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);

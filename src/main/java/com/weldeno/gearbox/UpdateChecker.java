@@ -21,7 +21,6 @@ class UpdateChecker implements Runnable {
     final MainActivity activity;
 
     UpdateChecker(MainActivity activity) {
-        super();
         this.activity = activity;
     }
 
@@ -79,7 +78,7 @@ class UpdateChecker implements Runnable {
                                 TextView textView = (TextView) vg.getChildAt(i);
                                 SpannableString spannableString = new SpannableString(textView.getText());
                                 Drawable drawable = ContextCompat.getDrawable(activity.activity, R.drawable.fap_3);
-                                drawable.setBounds(0, 0, Math.round((float) drawable.getIntrinsicWidth() * 0.7f), Math.round((float) drawable.getIntrinsicHeight() * 0.7f));
+                                drawable.setBounds(0, 0, Math.round(drawable.getIntrinsicWidth() * 0.7f), Math.round(drawable.getIntrinsicHeight() * 0.7f));
                                 ImageSpan imageSpan = new ImageSpan(drawable);
                                 spannableString.setSpan(imageSpan, 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                                 spannableString.setSpan(new StyleSpan(Typeface.BOLD), 15, 15 + version.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -5,7 +5,6 @@ class UpdateEntryRowValues implements Runnable {
     final ParamDefinition item;
 
     UpdateEntryRowValues(RefreshEntriesTask task, ParamDefinition item) {
-        super();
         this.task = task;
         this.item = item;
     }

@@ -9,7 +9,6 @@ class UpdateProgressAppearance implements Runnable {
     final ParamDefinition item;
 
     UpdateProgressAppearance(RefreshEntriesTask task, ParamDefinition item) {
-        super();
         this.task = task;
         this.item = item;
     }

@@ -5,7 +5,6 @@ class UpdateProgressLayout implements Runnable {
     final ParamDefinition item;
 
     UpdateProgressLayout(RefreshEntriesTask task, ParamDefinition item) {
-        super();
         this.task = task;
         this.item = item;
     }

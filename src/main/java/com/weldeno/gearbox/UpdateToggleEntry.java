@@ -12,7 +12,6 @@ class UpdateToggleEntry implements Runnable {
     final ParamDefinition item;
 
     UpdateToggleEntry(RefreshEntriesTask task, ParamDefinition item) {
-        super();
         this.task = task;
         this.item = item;
     }
