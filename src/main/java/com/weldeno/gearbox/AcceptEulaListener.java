@@ -11,7 +11,7 @@ class AcceptEulaListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface di, int i) {
-        activity.active2 = true;
+        activity.eulaAccepted = true;
         activity.prefs.edit().putBoolean("eula", true).apply();
         activity.prefs.edit().putBoolean(activity.getString(R.string.str_beep_) + "REGEN", true).apply();
         activity.prefs.edit().putInt(activity.getString(R.string.str_beep_num) + "REGEN", 5).apply();

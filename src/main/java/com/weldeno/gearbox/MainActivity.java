@@ -59,12 +59,12 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
     final Handler handler = new Handler(Looper.getMainLooper());
     MainActivity activity;
     /** True once the EULA is accepted. */
-    boolean active2;
+    boolean eulaAccepted;
     /** True while the adapter is connected and values are polled. */
-    volatile boolean busy2;
+    volatile boolean polling;
     /** The chosen ECU's parameter table. */
     final ArrayList<ParamDefinition> items = new ArrayList<>();
-    final SimpleDateFormat timeFormat2 = new SimpleDateFormat("HH:mm:ss", Locale.US);
+    final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss", Locale.US);
     final Decoder decoder = new Decoder();
     /** Colours in the layout editor's order: none (white), White, Blue, Gray, Green, Red, Yellow, Orange, Black. */
     final ArrayList<Integer> colors = new ArrayList<>(Arrays.asList(Color.WHITE, Color.WHITE, Color.BLUE,
@@ -156,8 +156,8 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
         });
         loadEcu();
 
-        active2 = prefs.getBoolean("eula", false);
-        if (!active2) {
+        eulaAccepted = prefs.getBoolean("eula", false);
+        if (!eulaAccepted) {
             new AlertDialog.Builder(this)
                     .setMessage(R.string.eula_text)
                     .setCancelable(false)
@@ -178,9 +178,9 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
 
     /** Reads the chosen ECU's table and builds its views. */
     void loadEcu() {
-        boolean polling = busy2;
+        boolean wasPolling = polling;
         endRound(pollThread);
-        busy2 = polling;
+        polling = wasPolling;
         ecu = prefs.getInt("ecu", 0);
         items.clear();
         ParamDefinition[] table = EcuList.params(ecu);
@@ -516,14 +516,14 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
         pollThread = new Thread(new Runnable() {
             @Override
             public void run() {
-                while (busy2 && !channelReady) sleep(50);
-                while (busy2 && connection != null && connection.getState() == Connection.STATE_CONNECTED) {
+                while (polling && !channelReady) sleep(50);
+                while (polling && connection != null && connection.getState() == Connection.STATE_CONNECTED) {
                     ArrayList<String> round;
                     synchronized (requests) {
                         round = new ArrayList<>(requests);
                     }
                     for (String request : round) {
-                        if (!busy2) break;
+                        if (!polling) break;
                         String reply = exchange(request);
                         for (final ParamDefinition pd : new ArrayList<>(items)) {
                             if (pd.request.equals(request) && pd.visible && pd.read(reply)) {
@@ -537,7 +537,7 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
                             }
                         }
                     }
-                    if (busy2) writeCsv();
+                    if (polling) writeCsv();
                     sleep(round.isEmpty() ? 500 : 200);
                 }
             }
@@ -797,7 +797,7 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
         findViewById(R.id.table_scroll).setVisibility(View.VISIBLE);
         if (connection != null && connection.getState() == Connection.STATE_CONNECTED) {
             statusView.setText(linkState);
-            busy2 = true;
+            polling = true;
             refreshEntries(false);
         }
         return true;
@@ -869,13 +869,13 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
         if (request.equals("ATZ") && dtcClearFragment == null && learningFragment == null) {
             linkState = getString(R.string.str_connected, reply);
             statusView.setText(linkState);
-            busy2 = true;
+            polling = true;
             refreshEntries(false);
         }
     }
 
     void onConnectionLost() {
-        busy2 = false;
+        polling = false;
         showConnectionError(getString(R.string.str_link_lost));
     }
 
@@ -888,7 +888,7 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
 
     /** Stops polling and waits for thread's round to end, so it sends and logs no more. */
     private void endRound(Thread thread) {
-        busy2 = false;
+        polling = false;
         if (thread == null) return;
         thread.interrupt();
         try {
@@ -906,7 +906,7 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
         super.onRestart();
         prefs.edit().remove("layout_reset").apply();
         loadEcu();
-        if (active2 && !linkSetting().equals(connectedTo)) {
+        if (eulaAccepted && !linkSetting().equals(connectedTo)) {
             saveAndClose();
             startDiscovery();
         } else {

@@ -32,7 +32,7 @@ class RefreshEntriesTask implements Runnable {
             // Inner try, so a failure while starting the threads is reported and the item pass
             // still runs.
             try {
-                if (activity.busy2) {
+                if (activity.polling) {
                     // Even with skipConnect the threads start, but requests are not rebuilt first.
                     if (!skipConnect) {
                         activity.buildRequests();
@@ -210,7 +210,7 @@ class RefreshEntriesTask implements Runnable {
 
             // Completion message with the time. It is also sent when skipConnect skips the item
             // pass.
-            activity.postMessage("Event 128101" + activity.timeFormat2.format(new Date()), false);
+            activity.postMessage("Event 128101" + activity.timeFormat.format(new Date()), false);
         } catch (Exception e) {
             // Any other failure in the pass is reported instead of being thrown from the
             // background thread.

@@ -30,7 +30,7 @@ public class DtcClearTest {
         adapter = StandInAdapter.listen(0);
         ConnectionTest.wifiTo(adapter.port());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ConnectionTest.waitFor(() -> activity.busy2);
+        ConnectionTest.waitFor(() -> activity.polling);
         return activity;
     }
 

@@ -44,7 +44,7 @@ public class LearningTest {
         adapter = StandInAdapter.listen(0);
         ConnectionTest.wifiTo(adapter.port()).edit().putInt("ecu", 0).apply();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ConnectionTest.waitFor(() -> activity.busy2);
+        ConnectionTest.waitFor(() -> activity.polling);
         activity.showLearningFragment();
         return activity;
     }
