@@ -20,9 +20,9 @@ class HideEntryRow implements Runnable {
             rows[0].setVisibility(View.GONE);
             item.visible = false;
             item.initialized = false;
-            for (int j = 0; j < task.activity.discoveredDevices.size(); j++) {
-                if (task.activity.discoveredDevices.get(j).getView() == item.valueView) {
-                    task.activity.removeWatcher(item.valueView, task.activity.discoveredDevices.get(j), j);
+            for (int j = 0; j < task.activity.rangeWatchers.size(); j++) {
+                if (task.activity.rangeWatchers.get(j).getView() == item.valueView) {
+                    task.activity.removeWatcher(item.valueView, task.activity.rangeWatchers.get(j), j);
                     break;
                 }
             }

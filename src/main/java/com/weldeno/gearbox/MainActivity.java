@@ -70,7 +70,7 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
     final ArrayList<Integer> colors = new ArrayList<>(Arrays.asList(Color.WHITE, Color.WHITE, Color.BLUE,
             Color.GRAY, Color.GREEN, Color.RED, Color.YELLOW, 0xFFFF9800, Color.BLACK));
     /** The fade watchers of the shown values. */
-    final ArrayList<ValueRangeWatcher> discoveredDevices = new ArrayList<>();
+    final ArrayList<ValueRangeWatcher> rangeWatchers = new ArrayList<>();
     /** Reversed fade colours ("rev_fade_color"). */
     boolean fadeColor;
     TableLayout table;
@@ -206,7 +206,7 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
     void buildTable() {
         table.removeAllViews();
         indicatorStrip.removeAllViews();
-        discoveredDevices.clear();
+        rangeWatchers.clear();
         float headerSize = getResources().getDimension(R.dimen.mytextsize15);
         LinearLayout header = addHeaderStrip("parent_textlinear");
         for (ParamDefinition pd : items) {
@@ -476,7 +476,7 @@ public class MainActivity extends AppCompatActivity implements DtcClearFragment.
 
     void removeWatcher(TextView view, ValueRangeWatcher watcher, int index) {
         view.removeTextChangedListener(watcher);
-        discoveredDevices.remove(index);
+        rangeWatchers.remove(index);
     }
 
     /** Runs RefreshEntriesTask, which starts polling while connected and refreshes the views. */

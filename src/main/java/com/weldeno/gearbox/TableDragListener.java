@@ -249,9 +249,9 @@ class TableDragListener implements View.OnDragListener {
                                 // The parameter's watcher is removed before its display type
                                 // changes. Only the first device with a matching watch id is
                                 // affected.
-                                for (int i = 0; i < activity.discoveredDevices.size(); i++) {
-                                    if (activity.discoveredDevices.get(i).getView() == paramDef.valueView) {
-                                        activity.removeWatcher(paramDef.valueView, activity.discoveredDevices.get(i), i);
+                                for (int i = 0; i < activity.rangeWatchers.size(); i++) {
+                                    if (activity.rangeWatchers.get(i).getView() == paramDef.valueView) {
+                                        activity.removeWatcher(paramDef.valueView, activity.rangeWatchers.get(i), i);
                                         break;
                                     }
                                 }

@@ -13,21 +13,21 @@ class UpdateEntryRowValues implements Runnable {
     public void run() {
         try {
             int j = 0;
-            for (; j < task.activity.discoveredDevices.size(); j++) {
-                if (task.activity.discoveredDevices.get(j).getView() == item.valueView) {
+            for (; j < task.activity.rangeWatchers.size(); j++) {
+                if (task.activity.rangeWatchers.get(j).getView() == item.valueView) {
                     break;
                 }
             }
             boolean watcher = task.activity.prefs.getBoolean("f_" + item.key, true);
-            if (j == task.activity.discoveredDevices.size() && watcher) {
+            if (j == task.activity.rangeWatchers.size() && watcher) {
                 if (!item.initialized) {
-                    task.activity.bindTextViewList(item, item.valueView, task.activity.fadeColor, task.activity.discoveredDevices);
+                    task.activity.bindTextViewList(item, item.valueView, task.activity.fadeColor, task.activity.rangeWatchers);
                     item.initialized = true;
                 }
-            } else if (j < task.activity.discoveredDevices.size() && !watcher) {
+            } else if (j < task.activity.rangeWatchers.size() && !watcher) {
                 if (item.initialized) {
                     item.initialized = false;
-                    task.activity.removeWatcher(item.valueView, task.activity.discoveredDevices.get(j), j);
+                    task.activity.removeWatcher(item.valueView, task.activity.rangeWatchers.get(j), j);
                 }
             }
         } catch (Exception e) {
