@@ -47,7 +47,6 @@ class ZipAndShareTask implements Runnable
         Uri                  uri;
         ZipOutputStream      zipOutputStream = null;
         FileInputStream      fileInputStream = null;
-        FileOutputStream     fileOutputStream = null;
 
         try
         {
@@ -55,8 +54,7 @@ class ZipAndShareTask implements Runnable
             // The name is "files" plus 14 timestamp digits. That gives the "files2" prefix
             // refreshFileList uses to purge old archives.
             file = listener.activity.application.getLogDirectory() + "/files" + dtm.format(new Date()) + ".zip";
-            fileOutputStream = new FileOutputStream(file);
-            zipOutputStream = new ZipOutputStream(new BufferedOutputStream(fileOutputStream));
+            zipOutputStream = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(file)));
             byte[] buffer = new byte[4096];
 			int count;
             for (ReadLogsActivity.LogFileEntry logFile : listener.activity.logFileList)
@@ -93,7 +91,6 @@ class ZipAndShareTask implements Runnable
         {
             closeQuietly(fileInputStream);
             closeQuietly(zipOutputStream);
-            closeQuietly(fileOutputStream);
             if (file != null)
                 new File(file).delete();
             handler.post(new DismissDialogOnError(this));
