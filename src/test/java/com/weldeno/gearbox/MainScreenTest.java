@@ -164,14 +164,18 @@ public class MainScreenTest {
         ShadowLooper.idleMainLooper();
     }
 
+    private static TableRow firstTextRow(MainActivity activity) {
+        for (int i = 0; i < activity.table.getChildCount(); i++) {
+            if (activity.table.getChildAt(i) instanceof TableRow) return (TableRow) activity.table.getChildAt(i);
+        }
+        return null;
+    }
+
     @Test
     public void aDragLetGoOutsideTheTableLeavesNothingForTheNextDrag() {
         ConnectionTest.prefs();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TableRow row = null;
-        for (int i = 0; i < activity.table.getChildCount() && row == null; i++) {
-            if (activity.table.getChildAt(i) instanceof TableRow) row = (TableRow) activity.table.getChildAt(i);
-        }
+        TableRow row = firstTextRow(activity);
         ParamDefinition pd = activity.decoder.findParam(((TextView) row.getChildAt(0)).getText().toString());
         View header = new android.widget.LinearLayout(activity);
         activity.dragListener.onDrag(activity.dropZones.getChildAt(0), DragEventBuilder.newBuilder().setAction(DragEvent.ACTION_DRAG_STARTED)
@@ -188,10 +192,7 @@ public class MainScreenTest {
     public void dropsOnEachZone() {
         SharedPreferences prefs = ConnectionTest.prefs();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TableRow row = null;
-        for (int i = 0; i < activity.table.getChildCount() && row == null; i++) {
-            if (activity.table.getChildAt(i) instanceof TableRow) row = (TableRow) activity.table.getChildAt(i);
-        }
+        TableRow row = firstTextRow(activity);
         String key = ((TextView) row.getChildAt(0)).getText().toString();
         ParamDefinition pd = activity.decoder.findParam(key);
 
