@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -54,7 +53,7 @@ public class Settings1Activity extends AppCompatActivity {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // replace rather than add, so a recreated activity still ends up with one fragment in the
         // container. The fragment casts the application context to FAPApplication.
-        transaction.replace(R.id.settings_container, new Settings1PreferenceFragment(getApplicationContext()));
+        transaction.replace(R.id.settings_container, new Settings1PreferenceFragment());
         transaction.commit();
     }
 
@@ -137,15 +136,15 @@ public class Settings1Activity extends AppCompatActivity {
         private FAPApplication app;
 
         /**
-         * context must be the FAPApplication instance. Any other Context fails the cast with
-         * ClassCastException.
+         * No arguments, so the fragment manager can make the fragment again when it restores the
+         * screen. The application, a FAPApplication, is taken once the fragment is attached.
          */
-        public Settings1PreferenceFragment(Context context) {
-            app = (FAPApplication) context;
+        public Settings1PreferenceFragment() {
         }
 
         @Override
         public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+            app = (FAPApplication) requireContext().getApplicationContext();
             // The flags are static and outlive a fragment instance. Clearing them here keeps a
             // click from an earlier screen from being consumed by this one.
             adapterClicked = false; bondedClicked = false;

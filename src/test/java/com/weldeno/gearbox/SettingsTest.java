@@ -77,6 +77,15 @@ public class SettingsTest {
     }
 
     @Test
+    public void theSettingsComeBackAfterARotation() {
+        ConnectionTest.prefs();
+        Settings1Activity rotated = Robolectric.buildActivity(Settings1Activity.class).setup().recreate().get();
+        ShadowLooper.idleMainLooper();
+        PreferenceFragmentCompat fragment = (PreferenceFragmentCompat) rotated.getSupportFragmentManager().findFragmentById(R.id.settings_container);
+        assertTrue(fragment.findPreference("SendLogs").isEnabled());
+    }
+
+    @Test
     public void sendLogsZipsTheLogsThatExist() throws Exception {
         ConnectionTest.prefs();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
